@@ -1,0 +1,48 @@
+package app.dalrarex.flow;
+
+import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import app.collections.ListFactory;
+import app.model.NameCodePair;
+import app.render.RendererDispatcher;
+import app.runtime.Intrinsics;
+import app.store.coroutines.MutableStringState;
+import app.store.coroutines.StoreFlows;
+
+public final class ChipsViewModel extends ViewModel {
+
+    public final RendererDispatcher navigator;
+
+    public final MutableStringState primaryChips;
+
+    public final MutableStringState secondaryChips;
+
+    /**
+     * Labels are read from resources once, here. Later locale changes need a new view model before
+     * they show.
+     */
+    public ChipsViewModel(Context context, RendererDispatcher navigator) {
+        super();
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.navigator = navigator;
+
+        String str = context.getString(2131886519);
+        Intrinsics.checkNotNullExpressionValue(str, "getString(...)");
+        NameCodePair nameCodePair = new NameCodePair(str, 2);
+        String str2 = context.getString(2131886638);
+        Intrinsics.checkNotNullExpressionValue(str2, "getString(...)");
+        // Primary list: two chips with codes 2 and then 1, in that order.
+        this.primaryChips = StoreFlows.createState(ListFactory.create(new NameCodePair[]{nameCodePair, new NameCodePair(str2, 1)}));
+
+        String str3 = context.getString(2131886524);
+        Intrinsics.checkNotNullExpressionValue(str3, "getString(...)");
+        NameCodePair nameCodePair2 = new NameCodePair(str3, 1);
+        String str4 = context.getString(2131886629);
+        Intrinsics.checkNotNullExpressionValue(str4, "getString(...)");
+        NameCodePair nameCodePair3 = new NameCodePair(str4, 2);
+        String str5 = context.getString(2131886613);
+        Intrinsics.checkNotNullExpressionValue(str5, "getString(...)");
+        // Secondary list: three chips with codes 1, 2 and 3, in that order.
+        this.secondaryChips = StoreFlows.createState(ListFactory.create(new NameCodePair[]{nameCodePair2, nameCodePair3, new NameCodePair(str5, 3)}));
+    }
+}

@@ -1,0 +1,16 @@
+package app.dalrarex.flow;
+
+import androidx.lifecycle.ViewModel;
+import app.user.UserSessionRepository;
+
+/**
+ * Keeps only the session repository passed in and holds no state.
+ */
+public final class ReceiptViewModel extends ViewModel {
+
+    public final UserSessionRepository container;
+
+    public ReceiptViewModel(UserSessionRepository container) {
+        this.container = container;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di;
+
+import app.inject.InstanceProvider;
+import app.scope.RetainedLifecycleHolder;
+
+/**
+ * Returns a new holder on every get(). Any reuse is up to whoever wraps this provider.
+ */
+public final class SimpleProvider implements InstanceProvider  {
+    @Override
+    public final Object get() {
+        return new RetainedLifecycleHolder();
+    }
+}

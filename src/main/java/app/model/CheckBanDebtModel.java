@@ -1,0 +1,40 @@
+package app.model;
+
+import androidx.databinding.a_2;
+
+/**
+ * Equality depends only on _auto_number.
+ */
+public final class CheckBanDebtModel extends a_2 {
+
+    public String _auto_number;
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CheckBanDebtModel)) {
+            return false;
+        }
+        CheckBanDebtModel other = (CheckBanDebtModel) o;
+        if (!util.NullSafety.areEqual(this._auto_number, other._auto_number)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * hashCode dereferences _auto_number, so it needs the field set. equals accepts null.
+     */
+    @Override
+    public final int hashCode() {
+        return this._auto_number.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CheckBanDebtModel(_auto_number=" + this._auto_number + ')';
+    }
+
+}

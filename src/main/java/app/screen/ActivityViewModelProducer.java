@@ -1,0 +1,35 @@
+package app.screen;
+
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class ActivityViewModelProducer extends Lambda implements Function0 {
+    public final AlimentChildFragment activity;
+    public final int kind;
+
+    public ActivityViewModelProducer(AlimentChildFragment alimentChildFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.activity = alimentChildFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 returns N().f() and kind 1 returns N().a() unchecked. Any other kind returns
+        // N().h(). The results for kind 0 and the default go through checkNotNullExpressionValue
+        // and fail there if null.
+        switch (this.kind) {
+            case 0:
+                androidx.lifecycle.c0_2 viewModelStore = this.activity.N().f();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                return this.activity.N().a();
+            default:
+                androidx.lifecycle.a0_2 defaultViewModelProviderFactory = this.activity.N().h();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

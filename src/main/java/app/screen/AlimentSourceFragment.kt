@@ -1,0 +1,35 @@
+package app.screen
+
+import android.view.View
+import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import app.adapter.AlimentSourceAdapter
+import app.dalrarex.flow.SearchViewModel
+import app.animation.ListItemAnimator
+import app.model.ListModel
+import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.launch
+import uz.mib.center.it.databinding.FragmentAlimentSourceBinding
+
+class AlimentSourceFragment : HiltFragmentBase(1) {
+    val binding by viewBinding(FragmentAlimentSourceBinding::class.java)
+    val viewModel: SearchViewModel by activityViewModels()
+    /**
+     * Reading adapter before onViewCreated throws UninitializedPropertyAccessException.
+     */
+    lateinit var adapter: AlimentSourceAdapter
+
+    override fun onViewCreated(view: View) {
+        binding.model = ListModel()
+        binding.viewModel = this
+        adapter = AlimentSourceAdapter{
+        }
+        binding.itemsList.adapter = adapter
+        binding.itemsList.itemAnimator = ListItemAnimator(0)
+        // Two separate coroutines so filterModel and filteredItems are collected concurrently; a
+        // single collect would suspend and block the other.
+        lifecycleScope.launch(block = AlimentSourceFirstLambda(this))
+        lifecycleScope.launch(block = AlimentSourceSecondLambda(this))
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
+
+/**
+ * No-argument supplier. Kind 0 returns com.bumptech.glide.c_2.h applied to the fragment; any other
+ * kind returns the fragment itself.
+ */
+public final class ConfirmMonitoringContextProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final ConfirmMonitoringFragment fragment;
+
+    public ConfirmMonitoringContextProvider(ConfirmMonitoringFragment confirmMonitoringFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = confirmMonitoringFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return com.bumptech.glide.c_2.h(this.fragment);
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.screen;
+
+import functions.Function0;
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+public final class MainViewModelProducer extends Lambda implements Function0 {
+    public final AlimentSourceFragment fragment;
+    public final int kind;
+
+    public MainViewModelProducer(AlimentSourceFragment alimentSourceFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.fragment = alimentSourceFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 returns N().f() and kind 1 returns N().a() unchecked. Any other kind returns
+        // N().h(). The kind 0 and default results must be non-null or checkNotNullExpressionValue
+        // fails.
+        switch (this.kind) {
+            case 0:
+                androidx.lifecycle.c0_2 viewModelStore = this.fragment.N().f();
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
+                return viewModelStore;
+            case 1:
+                return this.fragment.N().a();
+            default:
+                androidx.lifecycle.a0_2 defaultViewModelProviderFactory = this.fragment.N().h();
+                Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
+                return defaultViewModelProviderFactory;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.screen
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.AppBarConfiguration
+import app.adapter.NewsAdapter
+import app.dalrarex.flow.ProfileViewModel
+import app.ui.state.IdleState
+import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import uz.mib.center.it.databinding.FragmentNewsBinding
+
+class NewsFragment : ToolbarFragment(7) {
+
+    private val viewModel: ProfileViewModel by viewModels()
+    val binding: FragmentNewsBinding by viewBinding()
+    private val toolbarConfig by lazy { AppBarConfiguration(findNavController().graph) }
+    /**
+     * The collectors read this through the fragment, so it is set in onViewCreated before they
+     * start.
+     */
+    lateinit var adapter: NewsAdapter
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.toolbar.bindToolbar(toolbarConfig)
+        binding.fragment = this
+        // Stays idle until the first load state arrives.
+        binding.state = IdleState
+        val newsAdapter = NewsAdapter()
+        binding.recyclerView.adapter = newsAdapter
+        adapter = newsAdapter
+
+        // Both collectors run in the fragment's lifecycle scope and stop when the fragment is
+        // destroyed.
+        newsAdapter.loadStateFlow.onEach(NewsLoadStateCollector(this)).launchIn(lifecycleScope)
+
+        viewModel.news.onEach(NewsPagingDataCollector(this)).launchIn(lifecycleScope)
+    }
+}

@@ -1,0 +1,30 @@
+package app.screen;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import uz.mib.center.it.ui.fragment.PinCodeFragment;
+
+/**
+ * No-argument supplier. Kind 0 returns com.bumptech.glide.c_2.h applied to the fragment; any other
+ * kind returns the fragment itself.
+ */
+public final class PinCodeContextProvider extends Lambda implements Function0 {
+    public final int kind;
+    public final PinCodeFragment fragment;
+
+    public PinCodeContextProvider(PinCodeFragment pinCodeFragment, int i) {
+        super(0);
+        this.kind = i;
+        this.fragment = pinCodeFragment;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                return com.bumptech.glide.c_2.h(this.fragment);
+            default:
+                return this.fragment;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.screen;
+
+import functions.Function0;
+import runtime.Lambda;
+
+public final class ReferenceSupplier extends Lambda implements Function0 {
+    public final int kind;
+    public final NewsFragment value;
+
+    public ReferenceSupplier(NewsFragment newsFragment, int kind) {
+        super(0);
+        this.kind = kind;
+        this.value = newsFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 returns c_2.h of the fragment. Any other kind returns the fragment itself.
+        switch (this.kind) {
+            case 0:
+                return com.bumptech.glide.c_2.h(this.value);
+            default:
+                return this.value;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import functions.Function0;
+
+import app.coroutine.CoroutineBuildersKt;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelStore;
+
+import types.Unit;
+
+/**
+ * One class serves four producers chosen by kind: 0 launches DatabaseCoroutine and returns Unit, 1
+ * the factory, 2 the store, any other value the creation extras.
+ */
+public final class ViewModelLazyInitializer extends Lambda implements Function0 {
+    public final int kind;
+    public final HiltActivity activity;
+
+    public ViewModelLazyInitializer(HiltActivity hiltActivity, int i) {
+        super(0);
+        this.kind = i;
+        this.activity = hiltActivity;
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        int i = this.kind;
+        HiltActivity hiltActivity = this.activity;
+        switch (i) {
+            case 0:
+                // Throws NullPointerException here if the activity reference is null.
+                hiltActivity.getClass();
+                CoroutineBuildersKt.launch(S_2.e(hiltActivity), null, 0, new DatabaseCoroutine(hiltActivity, null), 3);
+                return Unit.INSTANCE;
+            case 1:
+                return hiltActivity.defaultViewModelFactory();
+            case 2:
+                ViewModelStore viewModelStore = hiltActivity.viewModelStore();
+                Intrinsics.checkExpressionNotNull(viewModelStore, "viewModelStore");
+                return viewModelStore;
+            default:
+                return hiltActivity.defaultCreationExtras();
+        }
+    }
+}

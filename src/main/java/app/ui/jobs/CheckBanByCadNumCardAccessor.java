@@ -1,0 +1,34 @@
+package app.ui.jobs;
+
+import androidx.lifecycle.ViewModelStore;
+import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity;
+
+/**
+ * The variant is fixed at construction. 0 yields the factory and 1 the store. Any other value,
+ * including a negative one, yields the creation extras.
+ */
+public final class CheckBanByCadNumCardAccessor extends E4.m_2 implements D4.a_2 {
+    public final int variant;
+    public final CheckBanByCadNumCardActivity activity;
+
+    public CheckBanByCadNumCardAccessor(CheckBanByCadNumCardActivity checkBanByCadNumCardActivity, int i) {
+        super(0);
+        this.variant = i;
+        this.activity = checkBanByCadNumCardActivity;
+    }
+
+    // Supplies the view model factory, store or creation extras, by variant.
+    @Override
+    public final Object d() {
+        switch (this.variant) {
+            case 0:
+                return this.activity.getDefaultViewModelProviderFactory();
+            case 1:
+                ViewModelStore viewModelStore = this.activity.getViewModelStore();
+                E4.k_2.e(viewModelStore, "viewModelStore");
+                return viewModelStore;
+            default:
+                return this.activity.getDefaultViewModelCreationExtras();
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package uz.leeway.android.lib.retrofit.model

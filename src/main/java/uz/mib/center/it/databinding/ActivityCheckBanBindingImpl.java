@@ -1,0 +1,79 @@
+package uz.mib.center.it.databinding;
+
+import component.BindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import adapters.BindingAdapters;
+
+import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+
+/**
+ * Concrete check-ban binding whose only work is a one-time bindLayout on mboundView1.
+ */
+public final class ActivityCheckBanBindingImpl extends ActivityCheckBanBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    public long mDirtyFlags = -1L;
+    public final LinearLayout mboundView1;
+    public ActivityCheckBanBindingImpl(BindingComponent component, View root) {
+        // Eight views; the tab layout, toolbar and pager come from indices 6, 3 and 7 through the
+        // id table.
+        this(component, root, ViewDataBinding.i(root, 8, sViewsWithIds));
+    }
+    private ActivityCheckBanBindingImpl(BindingComponent component, View root, Object[] bindings) {
+        super(component, root, (TabLayout) bindings[6], (CenterMaterialToolbar) bindings[3], (ViewPager2) bindings[7]);
+        ((ScrollView) bindings[0]).setTag(null);
+        this.mboundView1 = (LinearLayout) bindings[1];
+        this.mboundView1.setTag(null);
+        m(root);
+        // Bit 0x2 is the initial pass, and nothing else ever sets a bit.
+        synchronized(this) {
+            mDirtyFlags = 0x2L;
+        }
+        k();
+    }
+    @Override
+    public final boolean f() {
+        synchronized(this) {
+            if (mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+    @Override
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+        // No fields are observed, so no change schedules a rebind.
+        return false;
+    }
+    @Override
+    public final void d() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
+        }
+        // Runs only on the first pass after construction.
+        if ((dirtyFlags & 0x2L) != 0L) {
+            BindingAdapters.bindLayout(this.mboundView1);
+        }
+    }
+    
+    static {
+        sViewsWithIds.put(2131296356, 2);
+        sViewsWithIds.put(2131296911, 3);
+        sViewsWithIds.put(2131296890, 4);
+        sViewsWithIds.put(2131296891, 5);
+        sViewsWithIds.put(2131296865, 6);
+        sViewsWithIds.put(2131296939, 7);
+    }
+}

@@ -1,0 +1,69 @@
+package uz.mib.center.it.databinding;
+
+import component.BindingComponent;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import uz.mib.center.it.ui.activity.DocumentListActivity;
+import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+
+import state.LayoutState;
+
+/**
+ * Base for the document list screen, holding its root, list and toolbar along with the activity
+ * and layout state variables.
+ */
+public abstract class ActivityDocumentListBinding extends ViewDataBinding {
+
+    public final RecyclerView listView;
+    public final CoordinatorLayout rootLayout;
+    public final CenterMaterialToolbar toolbar;
+    public DocumentListActivity activity;
+    public LayoutState viewState;
+
+    public ActivityDocumentListBinding(BindingComponent BindingComponent, View root, CoordinatorLayout rootLayout,
+                                       RecyclerView listView, CenterMaterialToolbar toolbar) {
+        // There are no observed local slots, which is why the implementation's j always returns
+        // false.
+        super(BindingComponent, root, 0);
+        this.listView = listView;
+        this.rootLayout = rootLayout;
+        this.toolbar = toolbar;
+    }
+
+    public abstract void setActivity(DocumentListActivity activity);
+
+    public abstract void setViewState(LayoutState viewState);
+
+    /**
+     * bind and every inflate overload must name the same layout id, 2131492902.
+     */
+    public static ActivityDocumentListBinding bind(View view) {
+        return (ActivityDocumentListBinding) ViewDataBinding.b(c_2.b, view, 2131492902);
+    }
+
+    public static ActivityDocumentListBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, c_2.b);
+    }
+
+    public static ActivityDocumentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, c_2.b);
+    }
+
+    @Deprecated
+    public static ActivityDocumentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, 2131492902, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    public static ActivityDocumentListBinding inflate(LayoutInflater inflater, Object component) {
+        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, 2131492902, null, false, component);
+    }
+}

@@ -1,0 +1,75 @@
+package uz.mib.center.it.databinding;
+
+import component.BindingComponent;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.model.ConfirmSmsModel;
+
+import uz.leeway.android.lib.retrofit.model.ResultNet;
+import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
+
+/**
+ * Binding with four code inputs, a status line and a toolbar. Only fragment, model and result
+ * change after construction.
+ */
+public abstract class FragmentConfirmSmsCodeBinding extends ViewDataBinding {
+	public ConfirmSmsCodeFragment fragment;
+	public ConfirmSmsModel model;
+	public final TextInputEditText firstInput;
+	public final TextInputEditText secondInput;
+	public final TextInputEditText thirdInput;
+	public final TextInputEditText fourthInput;
+	public ResultNet result;
+	public final TextView statusText;
+	public final CenterMaterialToolbar toolbar;
+	public FragmentConfirmSmsCodeBinding(BindingComponent bindingComponent, View root, final TextInputEditText firstInput, final TextInputEditText secondInput, final TextInputEditText thirdInput, final TextInputEditText fourthInput, final TextView statusText, final CenterMaterialToolbar toolbar) {
+		// One observed local field, index 0.
+		super(bindingComponent, root, 1);
+		this.firstInput = firstInput;
+		this.secondInput = secondInput;
+		this.thirdInput = thirdInput;
+		this.fourthInput = fourthInput;
+		this.statusText = statusText;
+		this.toolbar = toolbar;
+	}
+	/**
+	 * Set state through these setters rather than the fields, so the subclass can mark the change
+	 * dirty.
+	 */
+	public abstract void setFragment(ConfirmSmsCodeFragment fragment);
+	public abstract void setModel(ConfirmSmsModel model);
+	public abstract void setResult(ResultNet result);
+	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater) {
+		// Defaults the component to c_2.b.
+		return inflate(inflater, c_2.b);
+	}
+
+	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+		return inflate(inflater, root, attachToRoot, c_2.b);
+	}
+
+	@Deprecated
+	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+		// All inflate and bind paths share this layout id, so keep them equal.
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, 2131492948, root, attachToRoot, component);
+	}
+
+	@Deprecated
+	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater, Object component) {
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, 2131492948, null, false, component);
+	}
+
+	public static FragmentConfirmSmsCodeBinding bind(View view) {
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.b(c_2.b, view, 2131492948);
+	}
+}

@@ -1,0 +1,61 @@
+package uz.mib.center.it.databinding;
+
+import component.BindingComponent;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.model.CheckDebtModel;
+
+import app.screen.IndividualDebtorFragment;
+
+/**
+ * Base binding for one layout. It holds textInput and the presenter and model variables that the
+ * subclass setters assign.
+ */
+public abstract class FragmentDebitorJismoniyBinding extends ViewDataBinding {
+    public final TextInputEditText textInput;
+    public IndividualDebtorFragment presenter;
+    public CheckDebtModel model;
+
+    public FragmentDebitorJismoniyBinding(BindingComponent bindingComponent, View view, TextInputEditText textInput) {
+        // Declares one observed local field, slot 0, which the subclass uses for the model.
+        super(bindingComponent, view, 1);
+        this.textInput = textInput;
+    }
+
+    /**
+     * Every bind and inflate path uses the same layout id. The overloads without a component pass
+     * c_2.b.
+     */
+    public static FragmentDebitorJismoniyBinding bind(View view) {
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.b(c_2.b, view, 2131492951);
+    }
+
+    public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, c_2.b);
+    }
+
+    public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        return inflate(inflater, parent, attachToParent, c_2.b);
+    }
+
+    @Deprecated
+    public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, 2131492951, parent, attachToParent, component);
+    }
+
+    @Deprecated
+    public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater, Object component) {
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, 2131492951, null, false, component);
+    }
+
+    public abstract void setPresenter(IndividualDebtorFragment presenter);
+    public abstract void setModel(CheckDebtModel model);
+}

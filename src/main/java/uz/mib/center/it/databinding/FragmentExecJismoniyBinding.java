@@ -1,0 +1,66 @@
+package uz.mib.center.it.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import app.model.CheckExecDocModel;
+
+import app.screen.ExecJismoniyFragment;
+
+import uz.leeway.android.lib.retrofit.model.ResultNet;
+
+/**
+ * Holds the view model, network state and form model for the exec-jismoniy layout; the subclass
+ * writes the views from them.
+ */
+public abstract class FragmentExecJismoniyBinding extends ViewDataBinding {
+
+    public ExecJismoniyFragment viewModel;
+
+    public ResultNet.None netResult;
+
+    public CheckExecDocModel model;
+
+    public FragmentExecJismoniyBinding(Object bindingComponent, View view, int index) {
+        super(bindingComponent, view, index);
+    }
+
+    public static FragmentExecJismoniyBinding bind(View view) {
+        return (FragmentExecJismoniyBinding) ViewDataBinding.b(c_2.b, view, 2131492954);
+    }
+
+    @Deprecated
+    public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater, Object component) {
+        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, 2131492954, null, false, component);
+    }
+
+    /**
+     * Overloads without a component pass c_2.b; the deprecated ones take the component from the
+     * caller.
+     */
+    public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, c_2.b);
+    }
+
+    @Deprecated
+    public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
+        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, 2131492954, root, attachToRoot, component);
+    }
+
+    public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, c_2.b);
+    }
+
+    public abstract void setViewModel(ExecJismoniyFragment viewModel);
+
+    public abstract void setModel(CheckExecDocModel model);
+
+    /**
+     * The implementation keeps only a ResultNet.None here; any other subtype fails the cast.
+     */
+    public abstract void setNetResult(ResultNet netResult);
+}

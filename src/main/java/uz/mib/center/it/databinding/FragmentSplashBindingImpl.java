@@ -1,0 +1,63 @@
+package uz.mib.center.it.databinding;
+
+import component.BindingComponent;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.a_2;
+
+/**
+ * The splash layout has no variables or expressions, so binding only clears flags.
+ */
+public final class FragmentSplashBindingImpl extends FragmentSplashBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    /**
+     * This starts at 0, unlike the other bindings, so no pending binding is ever reported at
+     * creation.
+     */
+    public long mDirtyFlags;
+
+    static {
+        sViewsWithIds.put(2131296553, 1);
+        sViewsWithIds.put(2131296552, 2);
+        sViewsWithIds.put(2131296888, 3);
+        sViewsWithIds.put(2131296889, 4);
+        sViewsWithIds.put(2131296744, 5);
+        sViewsWithIds.put(2131296929, 6);
+    }
+
+    /**
+     * There are no bound views, so clearing the flags is the whole pass.
+     */
+    @Override
+    public final void executeBindings() {
+        synchronized (this) {
+            this.mDirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.mDirtyFlags == 0L) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /**
+     * No observable fields are registered, so every change event is left unhandled.
+     */
+    @Override
+    public final boolean j(int localFieldId, int fieldId, a_2 observable) {
+        return false;
+    }
+
+    public FragmentSplashBindingImpl(BindingComponent bindingComponent, View view, TextView textView) {
+        super(bindingComponent, view, textView);
+    }
+}

@@ -1,0 +1,61 @@
+package uz.mib.center.it.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.c_2;
+
+import uz.mib.center.it.domain.api.transport.response.NewsItem;
+
+/**
+ * Binding for layout 2131493030. The inflate and bind methods all pass this id, so they must
+ * agree.
+ */
+public abstract class NewsItemBinding extends ViewDataBinding {
+
+    public static final int dataVariableId = 0;
+
+    /**
+     * Use setNewsItem. Assigning this field directly bypasses the subclass setter.
+     */
+    public NewsItem newsItem;
+
+    public NewsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setNewsItem(NewsItem newsItem);
+
+    /**
+     * Passes no parent and does not attach.
+     */
+    public static NewsItemBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, c_2.b);
+    }
+
+    @Deprecated
+    public static NewsItemBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot, Object component) {
+        return (NewsItemBinding) ViewDataBinding.g(inflater, 2131493030, root, attachToRoot, component);
+    }
+
+    public static NewsItemBinding inflate(LayoutInflater inflater,
+            ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, c_2.b);
+    }
+
+    @Deprecated
+    public static NewsItemBinding inflate(LayoutInflater inflater,
+            Object component) {
+        return (NewsItemBinding) ViewDataBinding.g(inflater, 2131493030, null, false, component);
+    }
+
+    /**
+     * The cast throws ClassCastException if the returned object is a different binding type.
+     */
+    public static NewsItemBinding bind(View view) {
+        return (NewsItemBinding) ViewDataBinding.b(c_2.b, view, 2131493030);
+    }
+}

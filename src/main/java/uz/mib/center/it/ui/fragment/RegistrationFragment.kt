@@ -1,0 +1,39 @@
+package uz.mib.center.it.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.screen.HiltMultiFragment
+import app.text.MaskedTextWatcher
+import uz.leeway.android.lib.retrofit.model.ResultNet
+import uz.mib.center.it.R
+import uz.mib.center.it.databinding.FragmentRegistrationBinding
+import app.model.RegistrationModel
+import app.dalrarex.flow.SettingsViewModel
+
+class RegistrationFragment : HiltMultiFragment(3) {
+    private val viewModel by viewModels<SettingsViewModel>()
+    val binding by viewBinding(FragmentRegistrationBinding::class.java)
+
+    private val rootView by lazy { findNavController() }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.fragment = this
+        binding.model = RegistrationModel()
+        binding.networkResult = ResultNet.None
+
+        binding.toolbar.inflateMenu(R.menu.menu_register)
+        binding.toolbar.setOnMenuItemClickListener {
+            true
+        }
+
+        binding.toolbar.setNavigationOnClickListener {
+            findNavController().popBackStack()
+        }
+
+        binding.editText.addTextChangedListener(MaskedTextWatcher(this))
+    }
+
+}

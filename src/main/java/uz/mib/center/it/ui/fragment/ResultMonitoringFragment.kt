@@ -1,0 +1,71 @@
+package uz.mib.center.it.ui.fragment
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.dalrarex.flow.MonitoringViewModel
+import app.model.ExecutionCalcModel
+import app.model.ExecutionWorkModel
+import app.model.MonitoringConfirmModel
+import app.screen.HiltFragmentBase
+import app.store.coroutines.IdleState
+import app.lambda.ResultAdapter
+import app.lambda.ResultDiffCallback
+import uz.leeway.android.lib.retrofit.model.ResultNet
+import uz.mib.center.it.databinding.FragmentResultMonitoringBinding
+
+class ResultMonitoringFragment: HiltFragmentBase(8) {
+
+    private val binding by viewBinding(FragmentResultMonitoringBinding::class.java)
+    /**
+     * Scoped to the activity, so this fragment shares one view model and its state with other
+     * fragments created with the same owner.
+     */
+    private val viewModel: MonitoringViewModel by viewModels(
+        ownerProducer = { requireActivity() }
+    )
+    private var workArgs: MonitoringConfirmModel? = null
+    private var resultAdapter: ResultAdapter? = null
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val args = arguments
+        // A missing "work_id" gives 0; with no arguments at all, workArgs stays null and no result
+        // is loaded.
+        args?.let { workArgs = MonitoringConfirmModel(it.getInt("work_id")) }
+        binding.apply {
+            state = IdleState
+            resultMonitoring = this@ResultMonitoringFragment
+            // Placeholder values so the layout has something to bind before the first emission.
+            executionWorkModel = ExecutionWorkModel("", "", "", "", 0.0, "", "", "", "", "", "", "", "", "", "", "", "", "")
+            executionCalcModel = ExecutionCalcModel("", "", "", "", "")
+            executionResultModel = ResultNet.None
+        }
+        val materialToolbar = binding.materialToolbar
+        materialToolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        viewModel.stateFlow
+            .onEach { binding.state = it }
+            .launchIn(lifecycleScope)
+        viewModel.workState
+            .onEach { binding.executionWorkModel = it }
+            .launchIn(lifecycleScope)
+        viewModel.calcState
+            .onEach { binding.executionCalcModel = it }
+            .launchIn(lifecycleScope)
+        val adapter = ResultAdapter(ResultDiffCallback(6), 3)
+        binding.rvResultFiles.adapter = adapter
+        // Kept so list updates reach the same adapter that the RecyclerView shows.
+        resultAdapter = adapter
+        viewModel.actionsState
+            .onEach { resultAdapter?.submitList(it) }
+            .launchIn(lifecycleScope)
+        // Started after the collectors above are attached.
+        lifecycleScope.launch {
+            workArgs?.let { viewModel.loadResult(it) }
+        }
+    }
+}
