@@ -1,13 +1,16 @@
 package app.di;
 
-import com.google.android.gms.internal.measurement.e1_2;
+import androidx.fragment.app.Fragment;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.component.ComponentMarker;
-import app.inject.KeyMap;
+import app.component.DataComponentBuilder;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.internal.LazyClassKeyMap;
 import app.lifecycle.ViewModelFactorySource;
 import app.scope.ActivityScopeComponent;
 import app.ui.jobs.AboutActivityComponent;
@@ -78,31 +81,50 @@ public final class AppComponentImpl implements
         Map entries = (LinkedHashMap) callback.entries;
         // There are 22 keys, one per BindingProvider case 0–21, in the same order as those cases.
         // Adding a view model means adding both a key here and a case there.
-        entries.put("q7.b", enabled);
-        entries.put("q7.d", enabled);
-        entries.put("q7.f", enabled);
-        entries.put("q7.h", enabled);
-        entries.put("q7.k", enabled);
-        entries.put("q7.m", enabled);
-        entries.put("q7.p", enabled);
-        entries.put("q7.s", enabled);
-        entries.put("q7.B", enabled);
-        entries.put("q7.D", enabled);
-        entries.put("q7.F", enabled);
-        entries.put("q7.H", enabled);
-        entries.put("q7.I", enabled);
-        entries.put("q7.K", enabled);
-        entries.put("q7.L", enabled);
-        entries.put("q7.N", enabled);
-        entries.put("q7.P", enabled);
-        entries.put("q7.S", enabled);
-        entries.put("q7.U", enabled);
-        entries.put("q7.W", enabled);
-        entries.put("q7.X", enabled);
-        entries.put("q7.Y", enabled);
+        entries.put("app.dalrarex.flow.ChipsViewModel", enabled);
+        entries.put("app.dalrarex.flow.BanCheckViewModel", enabled);
+        entries.put("app.dalrarex.flow.ListViewModel", enabled);
+        entries.put("app.dalrarex.flow.ConfirmViewModel", enabled);
+        entries.put("app.dalrarex.flow.DebtViewModel", enabled);
+        entries.put("app.dalrarex.flow.DebtorPartnersViewModel", enabled);
+        entries.put("app.dalrarex.flow.TransferViewModel", enabled);
+        entries.put("app.dalrarex.flow.AttemptsViewModel", enabled);
+        entries.put("app.dalrarex.flow.CheckStateViewModel", enabled);
+        entries.put("app.dalrarex.flow.InsolventCheckDebtorUseCase", enabled);
+        entries.put("app.dalrarex.flow.MonitoringViewModel", enabled);
+        entries.put("app.dalrarex.flow.NavigationViewModel", enabled);
+        entries.put("app.dalrarex.flow.PaymentViewModel", enabled);
+        entries.put("app.dalrarex.flow.ProfileViewModel", enabled);
+        entries.put("app.dalrarex.flow.DashboardViewModel", enabled);
+        entries.put("app.dalrarex.flow.HomeViewModel", enabled);
+        entries.put("app.dalrarex.flow.PinViewModel", enabled);
+        entries.put("app.dalrarex.flow.RestrictionsViewModel", enabled);
+        entries.put("app.dalrarex.flow.SearchViewModel", enabled);
+        entries.put("app.dalrarex.flow.ReceiptViewModel", enabled);
+        entries.put("app.dalrarex.flow.ReportViewModel", enabled);
+        entries.put("app.dalrarex.flow.SettingsViewModel", enabled);
         // The map is wrapped read-only, so the factory cannot change which keys are enabled.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        KeyMap keyMap = new KeyMap(map);
-        return new ViewModelFactorySource(keyMap, 4, new e1_2(singleton, 27, activityRetainedComponent));
+        Map keyMap = LazyClassKeyMap.of(map);
+        return new ViewModelFactorySource(keyMap, 4, new DataComponentBuilder(singleton, activityRetainedComponent));
+    }
+
+    /**
+     * Fragments of this activity get a ViewComponent over this component (FragmentComponentManager
+     * asks for it).
+     */
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new FragmentComponentBuilder() {
+            @Override
+            public FragmentComponentBuilder fragment(Fragment fragment) {
+                return this;
+            }
+
+            @Override
+            public FragmentComponent build() {
+                return new ViewComponent(self);
+            }
+        };
     }
 }

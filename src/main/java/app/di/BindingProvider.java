@@ -4,24 +4,28 @@ import android.content.Context;
 
 import app.inject.InstanceProvider;
 
-import app.dalrarex.flow.B_2;
-import q7.D_2;
-import app.dalrarex.flow.F_2;
-import app.dalrarex.flow.H_2;
-import app.dalrarex.flow.I_2;
-import app.dalrarex.flow.K_2;
-import q7.L_2;
-import q7.N_2;
-import q7.P_2;
-import q7.S_2;
-import q7.U_2;
-import app.dalrarex.flow.W_2;
-import q7.X_2;
-import q7.Y_2;
-import app.dalrarex.flow.k_2;
-import app.dalrarex.flow.m_2;
-import app.dalrarex.flow.p_2;
-import app.dalrarex.flow.s_2;
+import app.dalrarex.flow.AttemptsViewModel;
+import app.dalrarex.flow.BanCheckViewModel;
+import app.dalrarex.flow.CheckStateViewModel;
+import app.dalrarex.flow.ChipsViewModel;
+import app.dalrarex.flow.ConfirmViewModel;
+import app.dalrarex.flow.DashboardViewModel;
+import app.dalrarex.flow.DebtViewModel;
+import app.dalrarex.flow.DebtorPartnersViewModel;
+import app.dalrarex.flow.HomeViewModel;
+import app.dalrarex.flow.InsolventCheckDebtorUseCase;
+import app.dalrarex.flow.ListViewModel;
+import app.dalrarex.flow.MonitoringViewModel;
+import app.dalrarex.flow.NavigationViewModel;
+import app.dalrarex.flow.PaymentViewModel;
+import app.dalrarex.flow.PinViewModel;
+import app.dalrarex.flow.ProfileViewModel;
+import app.dalrarex.flow.ReceiptViewModel;
+import app.dalrarex.flow.ReportViewModel;
+import app.dalrarex.flow.RestrictionsViewModel;
+import app.dalrarex.flow.SearchViewModel;
+import app.dalrarex.flow.SettingsViewModel;
+import app.dalrarex.flow.TransferViewModel;
 
 /**
  * A single provider class covers all 22 view-model bindings of a DataComponent, and switchId picks
@@ -50,51 +54,51 @@ public final class BindingProvider implements InstanceProvider {
             case 0:
                 // Only case 0 also pulls from the singleton apiProvider, and its value must be a
                 // Context or this cast throws.
-                return new q7.b_2((Context) serviceLocator.apiProvider.get(), DataComponent.providePreferences(dataComponent));
+                return new ChipsViewModel((Context) serviceLocator.apiProvider.get(), DataComponent.providePreferences(dataComponent));
             case 1:
-                return new q7.d(DataComponent.providePreferences(dataComponent));
+                return new BanCheckViewModel(DataComponent.providePreferences(dataComponent));
             case 2:
-                return new q7.f_2(DataComponent.providePreferences(dataComponent));
+                return new ListViewModel(DataComponent.providePreferences(dataComponent));
             case 3:
-                return new q7.h_2(DataComponent.providePreferences(dataComponent));
+                return new ConfirmViewModel(DataComponent.providePreferences(dataComponent));
             case 4:
-                return new k_2(DataComponent.providePreferences(dataComponent));
+                return new DebtViewModel(DataComponent.providePreferences(dataComponent));
             case 5:
-                return new m_2(DataComponent.providePreferences(dataComponent));
+                return new DebtorPartnersViewModel(DataComponent.providePreferences(dataComponent));
             case 6:
                 // Case 6 is the only binding that needs both a dispatcher and a repository, so it
                 // triggers two createApi calls.
-                return new p_2(DataComponent.providePreferences(dataComponent), DataComponent.provideRepository(dataComponent));
+                return new TransferViewModel(DataComponent.providePreferences(dataComponent), DataComponent.provideRepository(dataComponent));
             case 7:
-                return new s_2(DataComponent.provideRepository(dataComponent));
+                return new AttemptsViewModel(DataComponent.provideRepository(dataComponent));
             case 8:
-                return new B_2(DataComponent.provideRepository(dataComponent));
+                return new CheckStateViewModel(DataComponent.provideRepository(dataComponent));
             case 9:
-                return new D_2(DataComponent.providePreferences(dataComponent));
+                return new InsolventCheckDebtorUseCase(DataComponent.providePreferences(dataComponent));
             case 10:
-                return new F_2(DataComponent.providePreferences(dataComponent));
+                return new MonitoringViewModel(DataComponent.providePreferences(dataComponent));
             case 11:
-                return new H_2(DataComponent.providePreferences(dataComponent));
+                return new NavigationViewModel(DataComponent.providePreferences(dataComponent));
             case 12:
-                return new I_2(DataComponent.providePreferences(dataComponent));
+                return new PaymentViewModel(DataComponent.providePreferences(dataComponent));
             case 13:
-                return new K_2(DataComponent.providePreferences(dataComponent));
+                return new ProfileViewModel(DataComponent.providePreferences(dataComponent));
             case 14:
-                return new L_2(DataComponent.provideRepository(dataComponent));
+                return new DashboardViewModel(DataComponent.provideRepository(dataComponent));
             case 15:
-                return new N_2(DataComponent.provideRepository(dataComponent));
+                return new HomeViewModel(DataComponent.provideRepository(dataComponent));
             case 16:
-                return new P_2(DataComponent.provideRepository(dataComponent));
+                return new PinViewModel(DataComponent.provideRepository(dataComponent));
             case 17:
-                return new S_2(DataComponent.providePreferences(dataComponent));
+                return new RestrictionsViewModel(DataComponent.providePreferences(dataComponent));
             case 18:
-                return new U_2(DataComponent.providePreferences(dataComponent));
+                return new SearchViewModel(DataComponent.providePreferences(dataComponent));
             case 19:
-                return new W_2(DataComponent.provideRepository(dataComponent));
+                return new ReceiptViewModel(DataComponent.provideRepository(dataComponent));
             case 20:
-                return new X_2(DataComponent.provideRepository(dataComponent));
+                return new ReportViewModel(DataComponent.provideRepository(dataComponent));
             case 21:
-                return new Y_2(DataComponent.provideRepository(dataComponent));
+                return new SettingsViewModel(DataComponent.provideRepository(dataComponent));
             default:
                 throw new AssertionError(i10);
         }

@@ -1,11 +1,16 @@
 package app.di;
 
-import app.auth.AuthManager;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.prefs.PreferencesStore;
 import app.component.ComponentMarker;
 import app.user.UserSessionRepository;
 import app.scope.ViewModelScopeComponent;
 import app.render.RendererDispatcher;
 
+import dagger.internal.LazyClassKeyMap;
 import uz.mib.center.it.domain.db.AppDatabase;
 
 /**
@@ -70,6 +75,44 @@ public final class DataComponent implements
     }
 
     /**
+     * The provider of each view-model class, under the keys of AppComponentImpl.createViewModelFactory
+     * (HiltViewModelFactory looks the requested class up here).
+     */
+    @Override
+    public final Map getHiltViewModelMap() {
+        Map<String, Object> map = new LinkedHashMap<>();
+        map.put("app.dalrarex.flow.ChipsViewModel", providerB);
+        map.put("app.dalrarex.flow.BanCheckViewModel", providerC);
+        map.put("app.dalrarex.flow.ListViewModel", providerD);
+        map.put("app.dalrarex.flow.ConfirmViewModel", providerE);
+        map.put("app.dalrarex.flow.DebtViewModel", providerF);
+        map.put("app.dalrarex.flow.DebtorPartnersViewModel", providerG);
+        map.put("app.dalrarex.flow.TransferViewModel", providerH);
+        map.put("app.dalrarex.flow.AttemptsViewModel", providerI);
+        map.put("app.dalrarex.flow.CheckStateViewModel", providerJ);
+        map.put("app.dalrarex.flow.InsolventCheckDebtorUseCase", providerK);
+        map.put("app.dalrarex.flow.MonitoringViewModel", providerL);
+        map.put("app.dalrarex.flow.NavigationViewModel", providerM);
+        map.put("app.dalrarex.flow.PaymentViewModel", providerN);
+        map.put("app.dalrarex.flow.ProfileViewModel", providerO);
+        map.put("app.dalrarex.flow.DashboardViewModel", providerP);
+        map.put("app.dalrarex.flow.HomeViewModel", providerQ);
+        map.put("app.dalrarex.flow.PinViewModel", providerR);
+        map.put("app.dalrarex.flow.RestrictionsViewModel", providerS);
+        map.put("app.dalrarex.flow.SearchViewModel", providerT);
+        map.put("app.dalrarex.flow.ReceiptViewModel", providerU);
+        map.put("app.dalrarex.flow.ReportViewModel", providerV);
+        map.put("app.dalrarex.flow.SettingsViewModel", providerW);
+        return LazyClassKeyMap.of(map);
+    }
+
+    // No view model takes assisted arguments.
+    @Override
+    public final Map getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
+    }
+
+    /**
      * Each call makes a new RendererDispatcher over a new API proxy, so no two callers share one.
      */
     public static RendererDispatcher providePreferences(DataComponent dataComponent) {
@@ -84,7 +127,7 @@ public final class DataComponent implements
         return new UserSessionRepository(
                 (AppDatabase) component.databaseProvider.get(),
                 ServiceLocator.createApi(component),
-                (AuthManager) component.authProvider.get()
+                (PreferencesStore) component.authProvider.get()
         );
     }
 }

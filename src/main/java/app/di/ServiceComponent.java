@@ -1,5 +1,7 @@
 package app.di;
 
+import android.app.Activity;
+
 import app.component.ComponentMarker;
 import app.inject.InstanceProvider;
 import app.inject.Providers;
@@ -22,5 +24,11 @@ public final class ServiceComponent implements
         // The provider is wrapped once at construction, so every lookup on this component goes
         // through the same Providers.cached instance.
         this.providerC = Providers.cached(new SimpleProvider());
+    }
+
+    // Each activity instance gets its own activity component over this retained one.
+    @Override
+    public final Object activityComponent(Activity activity) {
+        return new AppComponentImpl(singleton, this);
     }
 }

@@ -54,6 +54,12 @@ public final class ServiceLocator implements
         this.retrofitProvider = Providers.cached(new SingletonBindingProvider(1, 0, this));
     }
 
+    // Each activity's retained component is built over this one (the holder is not needed by it).
+    @Override
+    public final Object retainedComponent(Object savedStateHandleHolder) {
+        return new ServiceComponent(this);
+    }
+
     // Builds a dynamic proxy for the API interface after validating it and its super-interfaces
     public static ApiService createApi(ServiceLocator singleton) {
         // The client is resolved on each call. Proxy.newProxyInstance creates a new proxy each

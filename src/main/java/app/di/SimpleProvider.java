@@ -1,7 +1,7 @@
 package app.di;
 
 import app.inject.InstanceProvider;
-import app.scope.RetainedLifecycleHolder;
+import dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl;
 
 /**
  * Returns a new holder on every get(). Any reuse is up to whoever wraps this provider.
@@ -9,6 +9,6 @@ import app.scope.RetainedLifecycleHolder;
 public final class SimpleProvider implements InstanceProvider  {
     @Override
     public final Object get() {
-        return new RetainedLifecycleHolder();
+        return new RetainedLifecycleImpl();
     }
 }

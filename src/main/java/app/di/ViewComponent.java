@@ -1,6 +1,7 @@
 package app.di;
 
 import app.component.ComponentMarker;
+import app.lifecycle.ViewModelFactorySource;
 import app.scope.FragmentScopeComponent;
 import app.screen.AttemptsFragmentComponent;
 import app.screen.BanCheckFragmentComponent;
@@ -19,6 +20,8 @@ import app.screen.ReceiptFragmentComponent;
 import app.screen.ResultMonitoringFragmentComponent;
 import app.screen.SearchFragmentComponent;
 import app.screen.SettingsFragmentComponent;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
 
 /**
  * Fragment-level component. It implements each screen's fragment interface, so one instance serves
@@ -36,5 +39,14 @@ public final class ViewComponent
      */
     public ViewComponent(AppComponentImpl appComponentImpl) {
         appComponent = appComponentImpl;
+    }
+
+    /**
+     * The fragments' view models come from the same keys and builder as the activity's.
+     */
+    @Override
+    public DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        ViewModelFactorySource source = appComponent.createViewModelFactory();
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(source.viewModelKeys, source.componentBuilder);
     }
 }

@@ -215,7 +215,7 @@ class SwitchLambda(
 
             4 -> {
                 val inflater = BindingInflaters.forClass(receiver as Class<*>)
-                val layoutInflater = (argument as androidx.activity.g).layoutInflater
+                val layoutInflater = (argument as androidx.activity.ComponentActivity).layoutInflater
                 inflater.inflate(layoutInflater)
             }
 

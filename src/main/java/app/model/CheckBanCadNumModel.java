@@ -7,7 +7,7 @@ import androidx.databinding.a_2;
  */
 public final class CheckBanCadNumModel extends a_2 {
 
-    public String _cad_number;
+    public String cadNumber;
 
     @Override
     public final boolean equals(Object o) {
@@ -18,7 +18,7 @@ public final class CheckBanCadNumModel extends a_2 {
             return false;
         }
         CheckBanCadNumModel other = (CheckBanCadNumModel) o;
-        if (!util.NullSafety.areEqual(this._cad_number, other._cad_number)) {
+        if (!util.NullSafety.areEqual(this.cadNumber, other.cadNumber)) {
             return false;
         }
         return true;
@@ -29,12 +29,12 @@ public final class CheckBanCadNumModel extends a_2 {
      */
     @Override
     public final int hashCode() {
-        return this._cad_number.hashCode();
+        return this.cadNumber.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "CheckBanCadNumModel(_cad_number=" + this._cad_number + ')';
+        return "CheckBanCadNumModel(_cad_number=" + this.cadNumber + ')';
     }
 
 }

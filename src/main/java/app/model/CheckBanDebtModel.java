@@ -7,7 +7,7 @@ import androidx.databinding.a_2;
  */
 public final class CheckBanDebtModel extends a_2 {
 
-    public String _auto_number;
+    public String autoNumber;
 
     @Override
     public final boolean equals(Object o) {
@@ -18,7 +18,7 @@ public final class CheckBanDebtModel extends a_2 {
             return false;
         }
         CheckBanDebtModel other = (CheckBanDebtModel) o;
-        if (!util.NullSafety.areEqual(this._auto_number, other._auto_number)) {
+        if (!util.NullSafety.areEqual(this.autoNumber, other.autoNumber)) {
             return false;
         }
         return true;
@@ -29,12 +29,12 @@ public final class CheckBanDebtModel extends a_2 {
      */
     @Override
     public final int hashCode() {
-        return this._auto_number.hashCode();
+        return this.autoNumber.hashCode();
     }
 
     @Override
     public final String toString() {
-        return "CheckBanDebtModel(_auto_number=" + this._auto_number + ')';
+        return "CheckBanDebtModel(_auto_number=" + this.autoNumber + ')';
     }
 
 }

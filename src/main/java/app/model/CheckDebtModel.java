@@ -9,13 +9,13 @@ import uz.mib.center.it.domain.api.transport.request.CheckDebtorRequest;
  * and number.
  */
 public final class CheckDebtModel extends a_2 {
-    public String _passport_sn;
+    public String passportSn;
 
-    public String _passport_num;
+    public String passportNum;
 
-    public String _inn;
+    public String inn;
 
-    public final int _person_type;
+    public final int personType;
 
     /**
      * Null arguments are rejected, so hashCode can dereference the strings as constructed.
@@ -24,21 +24,21 @@ public final class CheckDebtModel extends a_2 {
         util.NullSafety.checkParameterNotNull(sn, "_passport_sn");
         util.NullSafety.checkParameterNotNull(num, "_passport_num");
         util.NullSafety.checkParameterNotNull(inn, "_inn");
-        this._passport_sn = sn;
-        this._passport_num = num;
-        this._inn = inn;
-        this._person_type = _type;
+        this.passportSn = sn;
+        this.passportNum = num;
+        this.inn = inn;
+        this.personType = _type;
     }
 
     /**
      * Any type other than 1 or 2 is never valid. Whitespace-only values count as blank.
      */
     public final boolean isValid() {
-        if (this._person_type == 1) {
-            return !text.StringChecks.isBlank(this._inn);
+        if (this.personType == 1) {
+            return !text.StringChecks.isBlank(this.inn);
         }
-        if (this._person_type == 2) {
-            return (text.StringChecks.isBlank(this._passport_sn) || text.StringChecks.isBlank(this._passport_num)) ? false : true;
+        if (this.personType == 2) {
+            return (text.StringChecks.isBlank(this.passportSn) || text.StringChecks.isBlank(this.passportNum)) ? false : true;
         }
         return false;
     }
@@ -48,7 +48,7 @@ public final class CheckDebtModel extends a_2 {
      * null.
      */
     public final CheckDebtorRequest toRequest() {
-        return new CheckDebtorRequest(this._passport_sn, this._passport_num, null, this._person_type);
+        return new CheckDebtorRequest(this.passportSn, this.passportNum, null, this.personType);
     }
 
     @Override
@@ -60,16 +60,16 @@ public final class CheckDebtModel extends a_2 {
             return false;
         }
         CheckDebtModel other = (CheckDebtModel) o;
-        if (!util.NullSafety.areEqual(this._passport_sn, other._passport_sn)) {
+        if (!util.NullSafety.areEqual(this.passportSn, other.passportSn)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._passport_num, other._passport_num)) {
+        if (!util.NullSafety.areEqual(this.passportNum, other.passportNum)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._inn, other._inn)) {
+        if (!util.NullSafety.areEqual(this.inn, other.inn)) {
             return false;
         }
-        if (this._person_type != other._person_type) {
+        if (this.personType != other.personType) {
             return false;
         }
         return true;
@@ -80,13 +80,13 @@ public final class CheckDebtModel extends a_2 {
      */
     @Override
     public final int hashCode() {
-        int result = (((((this._passport_sn.hashCode() * 31) + this._passport_num.hashCode()) * 31) + this._inn.hashCode()) * 31) + this._person_type;
+        int result = (((((this.passportSn.hashCode() * 31) + this.passportNum.hashCode()) * 31) + this.inn.hashCode()) * 31) + this.personType;
         return result;
     }
 
     @Override
     public final String toString() {
-        return "CheckDebtModel(_passport_sn=" + this._passport_sn + ", _passport_num=" + this._passport_num +
-                ", _inn=" + this._inn + ", _person_type=" + this._person_type + ')';
+        return "CheckDebtModel(_passport_sn=" + this.passportSn + ", _passport_num=" + this.passportNum +
+                ", _inn=" + this.inn + ", _person_type=" + this.personType + ')';
     }
 }

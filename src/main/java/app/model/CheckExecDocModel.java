@@ -105,4 +105,14 @@ public final class CheckExecDocModel extends a_2
         return "CheckExecDocModel(_passport_sn=" + this._passport_sn + ", _passport_num=" + this._passport_num + ", _inn=" + this._inn + ", _person_type=" + this._person_type + ", _doc_number=" + this._doc_number + ')';
     }
 
+    // camelCase accessors for the callers that read and write the properties by those names
+    public String getPassportSn() { return _passport_sn; }
+    public void setPassportSn(String value) { _passport_sn = value; }
+    public String getPassportNum() { return _passport_num; }
+    public void setPassportNum(String value) { _passport_num = value; }
+    public String getInn() { return _inn; }
+    public void setInn(String value) { _inn = value; }
+    public int getPersonType() { return _person_type; }
+    public String getDocNumber() { return _doc_number; }
+    public void setDocNumber(String value) { _doc_number = value; }
 }

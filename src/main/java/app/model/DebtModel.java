@@ -95,4 +95,24 @@ public final class DebtModel extends a_2 implements Serializable {
                 ", _branch_phone=" + this._branch_phone + ", _branch_address=" + this._branch_address +
                 ", _expanded=" + this._expanded + ')';
     }
+
+    // camelCase accessors for the callers that read and write the properties by those names
+    public String getFio() { return _fio; }
+    public void setFio(String value) { _fio = value; }
+    public Double getAmount() { return _amount; }
+    public void setAmount(Double value) { _amount = value; }
+    public String getAddress() { return _address; }
+    public void setAddress(String value) { _address = value; }
+    public String getPurpose() { return _purpose; }
+    public void setPurpose(String value) { _purpose = value; }
+    public String getWorkNumber() { return _work_number; }
+    public void setWorkNumber(String value) { _work_number = value; }
+    public String getBranchName() { return _branch_name; }
+    public void setBranchName(String value) { _branch_name = value; }
+    public String getBranchPhone() { return _branch_phone; }
+    public void setBranchPhone(String value) { _branch_phone = value; }
+    public String getBranchAddress() { return _branch_address; }
+    public void setBranchAddress(String value) { _branch_address = value; }
+    public boolean getExpanded() { return _expanded; }
+    public void setExpanded(boolean value) { _expanded = value; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are public and mutable. _founder_share_percent is text, so "50" and "50.0" compare
  * unequal.
  */
-public final class InsolventLegalFounderPartnerDataModel extends BaseObservable {
+public final class InsolventLegalFounderPartnerDataModel extends androidx.databinding.a_2 {
     public String _founder_name;
     public String _founder_share_percent;
 
@@ -32,4 +32,10 @@ public final class InsolventLegalFounderPartnerDataModel extends BaseObservable 
     public String toString() {
         return "InsolventLegalFounderPartnerDataModel(_founder_name=" + this._founder_name + ", _founder_share_percent=" + this._founder_share_percent + ")";
     }
+
+    // camelCase accessors for the callers that read and write the properties by those names
+    public String getFounderName() { return _founder_name; }
+    public void setFounderName(String value) { _founder_name = value; }
+    public String getFounderSharePercent() { return _founder_share_percent; }
+    public void setFounderSharePercent(String value) { _founder_share_percent = value; }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All fields are public, mutable and may be null. equals and hashCode both treat null as a valid
  * value.
  */
-public final class InsolventPartnerDataModel extends BaseObservable {
+public final class InsolventPartnerDataModel extends androidx.databinding.a_2 {
     public Double _doc_id;
     public String _name;
     public String _region_name;
@@ -41,4 +41,16 @@ public final class InsolventPartnerDataModel extends BaseObservable {
     public String toString() {
         return "InsolventPartnerDataModel(_doc_id=" + this._doc_id + ", _name=" + this._name + ", _region_name=" + this._region_name + ", _state=" + this._state + ", _doc_incoming_date=" + this._doc_incoming_date + ")";
     }
+
+    // camelCase accessors for the callers that read and write the properties by those names
+    public Double getDocId() { return _doc_id; }
+    public void setDocId(Double value) { _doc_id = value; }
+    public String getName() { return _name; }
+    public void setName(String value) { _name = value; }
+    public String getRegionName() { return _region_name; }
+    public void setRegionName(String value) { _region_name = value; }
+    public String getState() { return _state; }
+    public void setState(String value) { _state = value; }
+    public String getDocIncomingDate() { return _doc_incoming_date; }
+    public void setDocIncomingDate(String value) { _doc_incoming_date = value; }
 }

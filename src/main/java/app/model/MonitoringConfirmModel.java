@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 /**
  * Two instances are equal exactly when _customer_work_id matches.
  */
-public final class MonitoringConfirmModel extends BaseObservable {
+public final class MonitoringConfirmModel extends androidx.databinding.a_2 {
   public final int _customer_work_id;
 
   public MonitoringConfirmModel(int _customer_work_id) {
@@ -30,4 +30,7 @@ public final class MonitoringConfirmModel extends BaseObservable {
   public String toString() {
     return "MonitoringConfirmModel(_customer_work_id=" + this._customer_work_id + ")";
   }
+
+  // camelCase accessors for the callers that read and write the properties by those names
+  public int getCustomerWorkId() { return _customer_work_id; }
 }

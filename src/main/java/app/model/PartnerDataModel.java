@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All eight fields are public, mutable and may be null. equals and hashCode cover the same eight
  * fields, so a field added to one must be added to the other.
  */
-public final class PartnerDataModel extends BaseObservable {
+public final class PartnerDataModel extends androidx.databinding.a_2 {
   public Double _doc_id;
 
   public String _name;
@@ -58,5 +58,16 @@ public final class PartnerDataModel extends BaseObservable {
 
   public String toString() {
     return "PartnerDataModel(_doc_id=" + this._doc_id + ", _name=" + this._name + ", _region_name=" + this._region_name + ", _doc_amount=" + this._doc_amount + ", _state=" + this._state + ", _doc_incoming_date=" + this._doc_incoming_date + ", _article_name=" + this._article_name + ", _verses_name=" + this._verses_name + ")";
+  }
+
+  public PartnerDataModel(Double _doc_id, String _name, String _region_name, Double _doc_amount, String _state, String _doc_incoming_date, String _article_name, String _verses_name) {
+    this._doc_id = _doc_id;
+    this._name = _name;
+    this._region_name = _region_name;
+    this._doc_amount = _doc_amount;
+    this._state = _state;
+    this._doc_incoming_date = _doc_incoming_date;
+    this._article_name = _article_name;
+    this._verses_name = _verses_name;
   }
 }

@@ -3,12 +3,12 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinCodeModel extends BaseObservable {
+public final class PinCodeModel extends androidx.databinding.a_2 {
   /**
    * Starts non-null so hashCode works before any input arrives. Setting it to null makes hashCode
    * throw.
    */
-  public String _pinCode = "";
+  public String pinCode = "";
 
   public PinCodeModel() {
     super();
@@ -19,16 +19,16 @@ public final class PinCodeModel extends BaseObservable {
     if (this == other) return true;
     if (!(other instanceof PinCodeModel)) return false;
     final PinCodeModel model = (PinCodeModel) other;
-    return Intrinsics.areEqual(this._pinCode, model._pinCode);
+    return Intrinsics.areEqual(this.pinCode, model.pinCode);
   }
 
   @Override
   public int hashCode() {
-    int result = this._pinCode.hashCode();
+    int result = this.pinCode.hashCode();
     return result;
   }
 
   public String toString() {
-    return "PinCodeModel(_pinCode=" + this._pinCode + ")";
+    return "PinCodeModel(_pinCode=" + this.pinCode + ")";
   }
 }

@@ -27,13 +27,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import kept.androidx.appcompat.widget.ActionMenuView;
+import kept.androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.C_2;
 import androidx.fragment.app.G_2;
 import androidx.fragment.app.K_2;
 import androidx.fragment.app.r_2;
-import androidx.recyclerview.widget.RecyclerView;
+import kept.androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -221,9 +221,8 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
         } else {
             digits = null;
         }
-        t_2[] properties = ConfirmSmsCodeFragment.delegatedProperties;
         ConfirmSmsCodeFragment confirmSmsCodeFragment = (ConfirmSmsCodeFragment) this.target;
-        ConfirmSmsModel model = confirmSmsCodeFragment.getBinding().model;
+        ConfirmSmsModel model = confirmSmsCodeFragment.getBinding().getModel();
         if (model != null) {
             // A null code stores the four-letter text "null" in every field, since String.valueOf
             // renders a null Character that way.
@@ -232,17 +231,17 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
             model.notifyPropertyChanged(26);
         }
         // The binding's model is read again for each field; a null model skips only that field.
-        ConfirmSmsModel model2 = confirmSmsCodeFragment.getBinding().model;
+        ConfirmSmsModel model2 = confirmSmsCodeFragment.getBinding().getModel();
         if (model2 != null) {
             model2.code2 = String.valueOf(digits != null ? Character.valueOf(digits.charAt(1)) : null);
             model2.notifyPropertyChanged(27);
         }
-        ConfirmSmsModel model3 = confirmSmsCodeFragment.getBinding().model;
+        ConfirmSmsModel model3 = confirmSmsCodeFragment.getBinding().getModel();
         if (model3 != null) {
             model3.code3 = String.valueOf(digits != null ? Character.valueOf(digits.charAt(2)) : null);
             model3.notifyPropertyChanged(28);
         }
-        ConfirmSmsModel model4 = confirmSmsCodeFragment.getBinding().model;
+        ConfirmSmsModel model4 = confirmSmsCodeFragment.getBinding().getModel();
         if (model4 != null) {
             model4.code4 = String.valueOf(digits != null ? Character.valueOf(digits.charAt(3)) : null);
             model4.notifyPropertyChanged(29);
@@ -357,11 +356,10 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                     return false;
                 }
                 P1.b_2 clickListener = (P1.b_2) menuItemClickListener;
-                t_2[] properties = RegistrationFragment.delegatedProperties;
                 RegistrationFragment registrationFragment = (RegistrationFragment) clickListener.r;
                 if (menuItem.getItemId() == 2131296325) {
                     // Shows a list dialog with the label of every choice.
-                    T2.b_2 builder = new T2.b_2(registrationFragment.O());
+                    T2.b_2 builder = new T2.b_2(registrationFragment.requireContext());
                     f.b_2 params = (f.b_2) builder.s;
                     params.d = params.a.getText(2131886623);
                     // Labels appear in the enum's declaration order, so reordering DialogChoice
@@ -611,8 +609,8 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
         switch (this.kind) {
             case 0:
                 ActivityCheckBanByCadNumBinding activityCheckBanByCadNumBinding = (ActivityCheckBanByCadNumBindingImpl) this.target;
-                String text = com.bumptech.glide.d.j(activityCheckBanByCadNumBinding.cadNumberInput);
-                CheckBanCadNumModel model = activityCheckBanByCadNumBinding.model;
+                String text = com.bumptech.glide.d.j(activityCheckBanByCadNumBinding.cardInput);
+                CheckBanCadNumModel model = activityCheckBanByCadNumBinding.getModel();
                 if (model != null) {
                     model.getClass();
                     E4.k_2.f(text, "value");
@@ -624,7 +622,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
             case 1:
                 FragmentCheckBanTransportBinding fragmentCheckBanTransportBinding = (FragmentCheckBanTransportBindingImpl) this.target;
                 String text2 = com.bumptech.glide.d.j(fragmentCheckBanTransportBinding.autoNumberInput);
-                CheckBanDebtModel model2 = fragmentCheckBanTransportBinding.model;
+                CheckBanDebtModel model2 = fragmentCheckBanTransportBinding.getModel();
                 if (model2 != null) {
                     E4.k_2.f(text2, "value");
                     model2.autoNumber = text2;
@@ -635,7 +633,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
             case 2:
                 FragmentConfirmSmsCodeBinding fragmentConfirmSmsCodeBinding = (FragmentConfirmSmsCodeBindingImpl) this.target;
                 String text3 = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding.thirdInput);
-                ConfirmSmsModel model3 = fragmentConfirmSmsCodeBinding.model;
+                ConfirmSmsModel model3 = fragmentConfirmSmsCodeBinding.getModel();
                 if (model3 != null) {
                     E4.k_2.f(text3, "value");
                     model3.code3 = text3;
@@ -646,8 +644,8 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
             // Kinds 3 and 6 both write passportSn under id 101, each from its own binding.
             case 3:
                 FragmentDebitorJismoniyBindingImpl fragmentDebitorJismoniyBindingImpl = (FragmentDebitorJismoniyBindingImpl) this.target;
-                String text4 = com.bumptech.glide.d.j(fragmentDebitorJismoniyBindingImpl.passportSnInput);
-                CheckDebtModel checkDebtModel = fragmentDebitorJismoniyBindingImpl.model;
+                String text4 = com.bumptech.glide.d.j(fragmentDebitorJismoniyBindingImpl.phoneInput);
+                CheckDebtModel checkDebtModel = fragmentDebitorJismoniyBindingImpl.getModel();
                 if (checkDebtModel != null) {
                     E4.k_2.f(text4, "value");
                     checkDebtModel.passportSn = text4;
@@ -657,31 +655,31 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 return;
             case 4:
                 FragmentExecJismoniyBindingImpl fragmentExecJismoniyBindingImpl = (FragmentExecJismoniyBindingImpl) this.target;
-                String text5 = com.bumptech.glide.d.j(fragmentExecJismoniyBindingImpl.passportNumInput);
-                CheckExecDocModel model4 = fragmentExecJismoniyBindingImpl.model;
+                String text5 = com.bumptech.glide.d.j(fragmentExecJismoniyBindingImpl.etPhone);
+                CheckExecDocModel model4 = fragmentExecJismoniyBindingImpl.getModel();
                 if (model4 != null) {
                     model4.getClass();
                     E4.k_2.f(text5, "value");
-                    model4.passportNum = text5;
+                    model4.setPassportNum(text5);
                     model4.notifyPropertyChanged(100);
                     return;
                 }
                 return;
             case 5:
                 FragmentExecYuridikBindingImpl fragmentExecYuridikBindingImpl = (FragmentExecYuridikBindingImpl) this.target;
-                String text6 = com.bumptech.glide.d.j(fragmentExecYuridikBindingImpl.docNumberInput);
-                CheckExecDocModel model5 = fragmentExecYuridikBindingImpl.model;
+                String text6 = com.bumptech.glide.d.j(fragmentExecYuridikBindingImpl.etPhone);
+                CheckExecDocModel model5 = fragmentExecYuridikBindingImpl.getModel();
                 if (model5 != null) {
                     E4.k_2.f(text6, "value");
-                    model5.docNumber = text6;
+                    model5.setDocNumber(text6);
                     model5.notifyPropertyChanged(49);
                     return;
                 }
                 return;
             case 6:
                 FragmentPartnerJismoniyBindingImpl fragmentPartnerJismoniyBindingImpl = (FragmentPartnerJismoniyBindingImpl) this.target;
-                String text7 = com.bumptech.glide.d.j(fragmentPartnerJismoniyBindingImpl.passportSnInput);
-                CheckDebtModel checkDebtModel2 = fragmentPartnerJismoniyBindingImpl.model;
+                String text7 = com.bumptech.glide.d.j(fragmentPartnerJismoniyBindingImpl.mboundView1);
+                CheckDebtModel checkDebtModel2 = fragmentPartnerJismoniyBindingImpl.getPartnerInfo();
                 if (checkDebtModel2 != null) {
                     E4.k_2.f(text7, "value");
                     checkDebtModel2.passportSn = text7;
@@ -691,8 +689,8 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 return;
             case 7:
                 FragmentRegUserDataBinding fragmentRegUserDataBinding = (FragmentRegUserDataBindingImpl) this.target;
-                String text8 = com.bumptech.glide.d.j(fragmentRegUserDataBinding.birthDateInput);
-                RegUserDataModel model6 = fragmentRegUserDataBinding.model;
+                String text8 = com.bumptech.glide.d.j(fragmentRegUserDataBinding.editText);
+                RegUserDataModel model6 = fragmentRegUserDataBinding.getModel();
                 if (model6 != null) {
                     model6.getClass();
                     E4.k_2.f(text8, "value");
@@ -703,8 +701,8 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 return;
             default:
                 FragmentRegistrationBinding fragmentRegistrationBinding = (FragmentRegistrationBindingImpl) this.target;
-                String text9 = com.bumptech.glide.d.j(fragmentRegistrationBinding.phoneInput);
-                RegistrationModel model7 = fragmentRegistrationBinding.model;
+                String text9 = com.bumptech.glide.d.j(fragmentRegistrationBinding.editText);
+                RegistrationModel model7 = fragmentRegistrationBinding.getModel();
                 if (model7 != null) {
                     E4.k_2.f(text9, "value");
                     model7.phone = text9;

@@ -24,7 +24,7 @@ public final class MonitoringSecondaryCallback implements androidx.databinding.d
             case 0:
                 FragmentConfirmMonitoringBinding fragmentConfirmMonitoringBinding = this.binding;
                 String text = com.bumptech.glide.d.j(fragmentConfirmMonitoringBinding.secondInput);
-                ConfirmMonitoringSmsModel model = fragmentConfirmMonitoringBinding.model;
+                ConfirmMonitoringSmsModel model = fragmentConfirmMonitoringBinding.getModel();
                 if (model != null) {
                     E4.k_2.f(text, "value");
                     model.code2 = text;
@@ -35,7 +35,7 @@ public final class MonitoringSecondaryCallback implements androidx.databinding.d
             default:
                 FragmentConfirmMonitoringBinding fragmentConfirmMonitoringBinding2 = this.binding;
                 String text2 = com.bumptech.glide.d.j(fragmentConfirmMonitoringBinding2.fifthInput);
-                ConfirmMonitoringSmsModel model2 = fragmentConfirmMonitoringBinding2.model;
+                ConfirmMonitoringSmsModel model2 = fragmentConfirmMonitoringBinding2.getModel();
                 if (model2 != null) {
                     E4.k_2.f(text2, "value");
                     model2.code5 = text2;

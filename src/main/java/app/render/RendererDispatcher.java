@@ -40,8 +40,10 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.K_2;
+import androidx.room.RoomOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.fragment.app.X_2;
-import androidx.recyclerview.widget.RecyclerView;
+import kept.androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.internal.measurement.x_2;
 
@@ -50,7 +52,7 @@ import e5.r_2;
 import app.model.CheckExecDocModel;
 import app.model.ConfirmMonitoringSmsModel;
 import app.model.InsolventCheckDebtModel;
-import app.model.PartnerYuridikModel;
+import app.model.CheckDebtModel;
 import app.model.RegUserDataModel;
 
 import i5.l_2;
@@ -119,6 +121,11 @@ public final class RendererDispatcher
     public RendererDispatcher(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    // Kind 14 holds the API proxy.
+    public app.api.ApiService getApi() {
+        return (app.api.ApiService) target;
     }
 
     /**
@@ -195,6 +202,11 @@ public final class RendererDispatcher
         }
 
         return new d2.a_2(null, true);
+    }
+
+    // AppDatabase_Impl's schema check, on Room's own types: the same check through the adapters above.
+    public static RoomOpenHelper.ValidationResult validateTables(SupportSQLiteDatabase database) {
+        return validateTables(new w0.c_2(database)).result;
     }
 
     @Override
@@ -584,41 +596,41 @@ public final class RendererDispatcher
             Intrinsics.e(str, "replaceAll(...)");
         }
         ConfirmMonitoringSmsModel smsModel =
-                confirmMonitoringFragment.getBinding34().L;
+                confirmMonitoringFragment.getBinding().getModel();
         if (smsModel != null) {
             // Slots 0 to 4 take one digit each and are notified as properties 26 to 30. After
             // stripping, str needs at least five digits, or charAt throws. For a null str,
             // String.valueOf writes the text "null" into every slot.
             smsModel
-                    .r = String.valueOf(str != null ? Character.valueOf(str.charAt(0)) : null);
+                    .code1 = String.valueOf(str != null ? Character.valueOf(str.charAt(0)) : null);
             smsModel.notifyPropertyChanged(26);
         }
         ConfirmMonitoringSmsModel smsModel2 =
-                confirmMonitoringFragment.getBinding34().L;
+                confirmMonitoringFragment.getBinding().getModel();
         if (smsModel2 != null) {
             smsModel2
-                    .s = String.valueOf(str != null ? Character.valueOf(str.charAt(1)) : null);
+                    .code2 = String.valueOf(str != null ? Character.valueOf(str.charAt(1)) : null);
             smsModel2.notifyPropertyChanged(27);
         }
         ConfirmMonitoringSmsModel smsModel3 =
-                confirmMonitoringFragment.getBinding34().L;
+                confirmMonitoringFragment.getBinding().getModel();
         if (smsModel3 != null) {
             smsModel3
-                    .t = String.valueOf(str != null ? Character.valueOf(str.charAt(2)) : null);
+                    .code3 = String.valueOf(str != null ? Character.valueOf(str.charAt(2)) : null);
             smsModel3.notifyPropertyChanged(28);
         }
         ConfirmMonitoringSmsModel smsModel4 =
-                confirmMonitoringFragment.getBinding34().L;
+                confirmMonitoringFragment.getBinding().getModel();
         if (smsModel4 != null) {
             smsModel4
-                    .u = String.valueOf(str != null ? Character.valueOf(str.charAt(3)) : null);
+                    .code4 = String.valueOf(str != null ? Character.valueOf(str.charAt(3)) : null);
             smsModel4.notifyPropertyChanged(29);
         }
         ConfirmMonitoringSmsModel smsModel5 =
-                confirmMonitoringFragment.getBinding34().L;
+                confirmMonitoringFragment.getBinding().getModel();
         if (smsModel5 != null) {
             smsModel5
-                    .v = String.valueOf(str != null ? Character.valueOf(str.charAt(4)) : null);
+                    .code5 = String.valueOf(str != null ? Character.valueOf(str.charAt(4)) : null);
             smsModel5.notifyPropertyChanged(30);
         }
     }
@@ -1045,11 +1057,11 @@ public final class RendererDispatcher
                 FragmentExecJismoniyBindingImpl fragmentExecJismoniyBindingImpl = (FragmentExecJismoniyBindingImpl) target;
                 String text =
                         com.bumptech.glide.d.j(
-                                fragmentExecJismoniyBindingImpl.G);
-                CheckExecDocModel checkExecDocModel = fragmentExecJismoniyBindingImpl.F;
+                                fragmentExecJismoniyBindingImpl.etPin);
+                CheckExecDocModel checkExecDocModel = fragmentExecJismoniyBindingImpl.getModel();
                 if (checkExecDocModel != null) {
                     Intrinsics.f(text, "value");
-                    checkExecDocModel.q = text;
+                    checkExecDocModel.setPassportSn(text);
                     checkExecDocModel.notifyPropertyChanged(101);
                 }
                 break;
@@ -1057,11 +1069,11 @@ public final class RendererDispatcher
                 FragmentExecYuridikBindingImpl fragmentExecYuridikBindingImpl =
                         (FragmentExecYuridikBindingImpl) target;
                 String text2 = com.bumptech.glide.d.j(
-                        fragmentExecYuridikBindingImpl.G);
-                CheckExecDocModel checkExecDocModel2 = fragmentExecYuridikBindingImpl.F;
+                        fragmentExecYuridikBindingImpl.etName);
+                CheckExecDocModel checkExecDocModel2 = fragmentExecYuridikBindingImpl.getModel();
                 if (checkExecDocModel2 != null) {
                     Intrinsics.f(text2, "value");
-                    checkExecDocModel2.s = text2;
+                    checkExecDocModel2.setInn(text2);
                     checkExecDocModel2.notifyPropertyChanged(84);
                 }
                 break;
@@ -1069,12 +1081,12 @@ public final class RendererDispatcher
                 FragmentInsolventPartnerYuridikBindingImpl fragmentInsolventPartnerYuridikBindingImpl =
                         (FragmentInsolventPartnerYuridikBindingImpl) target;
                 String text3 = com.bumptech.glide.d.j(
-                        fragmentInsolventPartnerYuridikBindingImpl.F);
+                        fragmentInsolventPartnerYuridikBindingImpl.identificationInput);
                 InsolventCheckDebtModel insolventCheckDebtModel =
-                        fragmentInsolventPartnerYuridikBindingImpl.E;
+                        fragmentInsolventPartnerYuridikBindingImpl.getModel();
                 if (insolventCheckDebtModel != null) {
                     Intrinsics.f(text3, "value");
-                    insolventCheckDebtModel.q = text3;
+                    insolventCheckDebtModel.identificationNumber = text3;
                     insolventCheckDebtModel.notifyPropertyChanged(78);
                 }
                 break;
@@ -1082,12 +1094,12 @@ public final class RendererDispatcher
                 FragmentPartnerYuridikBindingImpl fragmentPartnerYuridikBindingImpl =
                         (FragmentPartnerYuridikBindingImpl) target;
                 String text4 = com.bumptech.glide.d.j(
-                        fragmentPartnerYuridikBindingImpl.F);
-                PartnerYuridikModel partnerYuridikModel =
-                        fragmentPartnerYuridikBindingImpl.E;
+                        fragmentPartnerYuridikBindingImpl.mboundView2);
+                CheckDebtModel partnerYuridikModel =
+                        fragmentPartnerYuridikBindingImpl.getPartnerInfo();
                 if (partnerYuridikModel != null) {
                     Intrinsics.f(text4, "value");
-                    partnerYuridikModel.s = text4;
+                    partnerYuridikModel.inn = text4;
                     partnerYuridikModel.notifyPropertyChanged(84);
                 }
                 break;
@@ -1095,11 +1107,11 @@ public final class RendererDispatcher
                 FragmentRegUserDataBindingImpl fragmentRegUserDataBindingImpl =
                         (FragmentRegUserDataBindingImpl) target;
                 String text5 = com.bumptech.glide.d.j(
-                        fragmentRegUserDataBindingImpl.K);
-                RegUserDataModel regUserDataModel = fragmentRegUserDataBindingImpl.H;
+                        fragmentRegUserDataBindingImpl.lastNameInput);
+                RegUserDataModel regUserDataModel = fragmentRegUserDataBindingImpl.getModel();
                 if (regUserDataModel != null) {
                     Intrinsics.f(text5, "value");
-                    regUserDataModel.r = text5;
+                    regUserDataModel.passportNum = text5;
                     regUserDataModel.notifyPropertyChanged(100);
                 }
                 break;
@@ -1115,6 +1127,15 @@ public final class RendererDispatcher
     @Override
     public final void z(int position, int count, Object payload) {
         ((r0.I_2) target).a.d(position, count, payload);
+    }
+
+    // The paging differ's callbacks (DispatchCallback) name the changed and removed ranges so.
+    public final void onItemRangeUpdated(int position, int count, Object payload) {
+        z(position, count, payload);
+    }
+
+    public final void onItemRangeRemoved(int position, int count) {
+        k(position, count);
     }
 
     /**

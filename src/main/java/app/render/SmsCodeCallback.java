@@ -27,7 +27,7 @@ public final class SmsCodeCallback implements androidx.databinding.d {
             case 0:
                 FragmentConfirmSmsCodeBinding fragmentConfirmSmsCodeBinding = this.binding;
                 String text = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding.firstInput);
-                ConfirmSmsModel model = fragmentConfirmSmsCodeBinding.model;
+                ConfirmSmsModel model = fragmentConfirmSmsCodeBinding.getModel();
                 if (model != null) {
                     k_2.f(text, "value");
                     model.code1 = text;
@@ -38,7 +38,7 @@ public final class SmsCodeCallback implements androidx.databinding.d {
             default:
                 FragmentConfirmSmsCodeBinding fragmentConfirmSmsCodeBinding2 = this.binding;
                 String text2 = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding2.fourthInput);
-                ConfirmSmsModel model2 = fragmentConfirmSmsCodeBinding2.model;
+                ConfirmSmsModel model2 = fragmentConfirmSmsCodeBinding2.getModel();
                 if (model2 != null) {
                     k_2.f(text2, "value");
                     model2.code4 = text2;

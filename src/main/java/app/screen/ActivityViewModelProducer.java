@@ -21,13 +21,13 @@ public final class ActivityViewModelProducer extends Lambda implements Function0
         // and fail there if null.
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.c0_2 viewModelStore = this.activity.N().f();
+                androidx.lifecycle.ViewModelStore viewModelStore = this.activity.requireActivity().getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                return this.activity.N().a();
+                return this.activity.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                androidx.lifecycle.a0_2 defaultViewModelProviderFactory = this.activity.N().h();
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

@@ -5,9 +5,9 @@ import runtime.Lambda;
 
 public final class AdapterSupplier extends Lambda implements Function0 {
     public final int kind;
-    public final MapFragment value;
+    public final BranchMapFragment value;
 
-    public AdapterSupplier(MapFragment mapFragment, int kind) {
+    public AdapterSupplier(BranchMapFragment mapFragment, int kind) {
         super(0);
         this.kind = kind;
         this.value = mapFragment;
@@ -15,10 +15,10 @@ public final class AdapterSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 returns c_2.h of the fragment. Any other kind returns the fragment itself.
+        // kind 0 returns the fragment's NavController. Any other kind returns the fragment itself.
         switch (this.kind) {
             case 0:
-                return com.bumptech.glide.c_2.h(this.value);
+                return androidx.navigation.fragment.FragmentKt.findNavController(this.value);
             default:
                 return this.value;
         }

@@ -1,5 +1,6 @@
 package app.screen
 
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -13,9 +14,10 @@ import uz.mib.center.it.databinding.FragmentAlimentChildBinding
 class AlimentChildFragment : HiltFragmentBase(0) {
     val binding by viewBinding(FragmentAlimentChildBinding::class.java)
     val viewModel: SearchViewModel by activityViewModels()
+    @JvmField
     var adapter: AlimentChildAdapter? = null
 
-    override fun onViewCreated(view: View) {
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val childAdapter = AlimentChildAdapter(AlimentChildLoader(0), 0)
         binding.recyclerView.adapter = childAdapter
         // The field stays null until onViewCreated assigns it here.

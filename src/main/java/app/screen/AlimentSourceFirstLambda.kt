@@ -9,6 +9,6 @@ class AlimentSourceFirstLambda internal constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val newState = fragment.viewModel.filterModel
         // Listener index 0 here, versus 1 for filteredItems in AlimentSourceSecondLambda.
-        newState.collect(AlimentSourceListener(fragment, 0))
+        newState.collect(ListStateCollector(fragment, 0))
     }
 }

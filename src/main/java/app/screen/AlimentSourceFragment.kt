@@ -1,5 +1,7 @@
 package app.screen
 
+import android.content.Intent
+import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -10,6 +12,7 @@ import app.model.ListModel
 import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.launch
 import uz.mib.center.it.databinding.FragmentAlimentSourceBinding
+import uz.mib.center.it.ui.activity.AlimSourceKvitsActivity
 
 class AlimentSourceFragment : HiltFragmentBase(1) {
     val binding by viewBinding(FragmentAlimentSourceBinding::class.java)
@@ -19,10 +22,13 @@ class AlimentSourceFragment : HiltFragmentBase(1) {
      */
     lateinit var adapter: AlimentSourceAdapter
 
-    override fun onViewCreated(view: View) {
-        binding.model = ListModel()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.model = ListModel(3, null)
         binding.viewModel = this
-        adapter = AlimentSourceAdapter{
+        // A tapped income source opens its receipts.
+        adapter = AlimentSourceAdapter { item ->
+            startActivity(Intent(requireContext(), AlimSourceKvitsActivity::class.java)
+                .putExtra("source_id", item.recordId ?: 0))
         }
         binding.itemsList.adapter = adapter
         binding.itemsList.itemAnimator = ListItemAnimator(0)

@@ -9,6 +9,6 @@ class AlimentSourceSecondLambda internal constructor(
     override suspend fun invoke(scope: CoroutineScope) {
         val newState = fragment.viewModel.filteredItems
         // Same listener type as the filterModel collector, but with index 1.
-        newState.collect(AlimentSourceListener(fragment, 1))
+        newState.collect(ListStateCollector(fragment, 1))
     }
 }

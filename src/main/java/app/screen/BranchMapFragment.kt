@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import app.dalrarex.flow.BranchViewModel
+import app.dalrarex.flow.get
 import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -14,7 +15,7 @@ import org.osmdroid.tileprovider.tilesource.TileSourceFactory
 import org.osmdroid.util.GeoPoint
 import uz.mib.center.it.databinding.FragmentBranchMapBinding
 
-class BranchMapFragment : ToolbarFragment(2) {
+class BranchMapFragment : HiltFragmentBase(2) {
 
     val binding: FragmentBranchMapBinding by viewBinding()
     private val toolbarConfig by lazy { AppBarConfiguration(findNavController().graph) }

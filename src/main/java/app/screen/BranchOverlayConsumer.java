@@ -10,27 +10,28 @@ import java.util.Objects;
 import app.callback.MarkerClickCallback;
 import app.errors.IllegalStateExceptionHolder;
 import app.logging.Logger;
-import app.network.HttpErrorInfo;
+import network.HttpErrorInfo;
 import app.util.RetryAction;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KProperty;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.overlay.Marker;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.BranchResponse;
 
 /**
- * Function bound to one MapFragment that turns a branch-list result into markers on that
+ * Function bound to one BranchMapFragment that turns a branch-list result into markers on that
  * fragment's map view. Only the first argument is read. Equality and hashing depend on the bound
  * fragment alone.
  */
 public final class BranchOverlayConsumer implements Function2, FunctionBase, Serializable {
-    public final MapFragment mapFragment;
+    public final BranchMapFragment mapFragment;
 
-    public BranchOverlayConsumer(MapFragment mapFragment) {
+    public BranchOverlayConsumer(BranchMapFragment mapFragment) {
         this.mapFragment = mapFragment;
     }
 
@@ -46,7 +47,7 @@ public final class BranchOverlayConsumer implements Function2, FunctionBase, Ser
         BranchOverlayConsumer branchOverlayConsumer = (BranchOverlayConsumer) obj;
         // Two consumers are equal only when bound to equal fragments. The class comparison is
         // always true.
-        if (this.mapFragment.equals(branchOverlayConsumer.mapFragment) && MapFragment.class.equals(MapFragment.class)) {
+        if (this.mapFragment.equals(branchOverlayConsumer.mapFragment) && BranchMapFragment.class.equals(BranchMapFragment.class)) {
             z = true;
         } else {
             z = false;
@@ -58,7 +59,7 @@ public final class BranchOverlayConsumer implements Function2, FunctionBase, Ser
     @Override
     public final int hashCode() {
         int i = this.mapFragment.hashCode() * 31;
-        return (((((MapFragment.class.hashCode() + i) * 31 + 347859678) * 31 - 567080388) * 31 + 1237) * 31 + 2) * 31 + 2;
+        return (((((BranchMapFragment.class.hashCode() + i) * 31 + 347859678) * 31 - 567080388) * 31 + 1237) * 31 + 2) * 31 + 2;
     }
 
     @Override // kotlin.jvm.internal.FunctionBase
@@ -70,9 +71,8 @@ public final class BranchOverlayConsumer implements Function2, FunctionBase, Ser
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ResultNet result = (ResultNet) obj;
-        MapFragment mapFragment = this.mapFragment;
-        KProperty[] propertyArr = MapFragment.delegatedProperties;
-        View root = mapFragment.view;
+        BranchMapFragment mapFragment = this.mapFragment;
+        View root = mapFragment.getView();
         // Does nothing once the fragment has no view, and nothing while the result is None or
         // Loading.
         if (root != null && ((result instanceof ResultNet.None) ? false : !(result instanceof ResultNet.Loading))) {
@@ -117,28 +117,14 @@ public final class BranchOverlayConsumer implements Function2, FunctionBase, Ser
                 // once for the whole list.
                 ArrayList arrayList = new ArrayList(s4.l_2.x(list));
                 for (BranchResponse branchResponse : list) {
-                    E6.b_2 marker = new E6.b_2(mapFragment.getBinding().mapView);
+                    Marker marker = new Marker(mapFragment.getBinding().mapView);
                     double lat = branchResponse.getLat();
                     double lon = branchResponse.getLon();
                     // The point takes the branch's lat and lon plus a zero third value.
-                    C6.e_2 point = new C6.e_2();
-                    point.r = lat;
-                    point.q = lon;
-                    point.s = 0.0d;
-                    marker.e = point;
-                    if (marker.g()) {
-                        F6.b_2 infoWindow = marker.b;
-                        if (infoWindow != null) {
-                            infoWindow.a();
-                        }
-                        marker.i();
-                    }
-                    new C6.b_2(lat, lon, lat, lon);
-                    marker.c = branchResponse;
-                    marker.h();
-                    marker.f = 0.5f;
-                    marker.g = 1.0f;
-                    marker.j = new MarkerClickCallback(12, mapFragment);
+                    marker.setPosition(new GeoPoint(lat, lon, 0.0d));
+                    marker.setRelatedObject(branchResponse);
+                    marker.setAnchor(0.5f, 1.0f);
+                    marker.setOnMarkerClickListener(new MarkerClickCallback(12, mapFragment));
                     arrayList.add(marker);
                 }
                 // Appends to the existing overlays without removing any, so every Success adds

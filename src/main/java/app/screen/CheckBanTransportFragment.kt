@@ -2,7 +2,7 @@ package app.screen
 
 import android.os.Bundle
 import android.view.View
-import app.model.CheckBanModel
+import app.model.CheckBanDebtModel
 import app.text.MaskedTextWatcher
 import app.ui.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
@@ -16,7 +16,7 @@ class CheckBanTransportFragment : BaseFragment(R.layout.fragment_check_ban_trans
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.presenter = this
         // The plate number field starts empty.
-        binding.model = CheckBanModel().apply {
+        binding.model = CheckBanDebtModel().apply {
             autoNumber = ""
         }
         // The watcher gets 3 and this fragment. The legal-entity screen passes 4 instead.

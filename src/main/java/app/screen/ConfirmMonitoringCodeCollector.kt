@@ -1,6 +1,8 @@
 package app.screen
 
+import app.dalrarex.flow.confirmMonitoringCode
 import app.model.ConfirmMonitoringSmsModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import uz.mib.center.it.domain.api.transport.request.ConfirmMonitoringCodeRequest
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment
@@ -10,12 +12,13 @@ import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment
  */
 class ConfirmMonitoringCodeCollector(
     private val fragment: ConfirmMonitoringFragment,
-    private val codeInput: ConfirmMonitoringSmsModel
+    private val codeInput: ConfirmMonitoringSmsModel,
+    completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
-        val monitorModel = fragment.monitorModel
+        val monitorModel = fragment.workData!!
 
         val request = ConfirmMonitoringCodeRequest(
             codeInput.code1 + codeInput.code2 + codeInput.code3 + codeInput.code4 + codeInput.code5,
@@ -23,6 +26,6 @@ class ConfirmMonitoringCodeCollector(
         )
         // Suspends until the confirm flow completes. Passing 0 marks these as confirm answers,
         // apart from transfers (1) and resends (2).
-        viewModel.confirmMonitoringCode(request).collect(ConfirmMonitoringFragmentCollector(fragment, 0))
+        viewModel.confirmMonitoringCode(request).collect(ConfirmMonitoringCollector(fragment, 0))
     }
 }

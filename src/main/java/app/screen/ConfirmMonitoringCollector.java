@@ -5,21 +5,20 @@ import android.view.View;
 import java.util.Objects;
 
 import androidx.navigation.NavController;
-import app.bundle.BundleBuilder;
-import app.data.MainViewModel;
+import androidx.core.os.BundleKt;
+import uz.mib.center.it.domain.db.entity.UserEntity;
 import app.errors.IllegalStateExceptionHolder;
 import app.logging.Logger;
 import app.model.ConfirmMonitoringSmsModel;
 import app.model.MonitoringConfirmModel;
 import app.navigation.NavigationHelper;
-import app.network.HttpErrorInfo;
+import network.HttpErrorInfo;
 import app.util.RetryAction;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowCollector;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.R;
@@ -46,10 +45,9 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ResultNet resultNet = (ResultNet) obj;
-                KProperty[] fragmentPropertyArr = ConfirmMonitoringFragment.delegatedProperties;
                 // The binding receives every state, including None and Loading, before any toast
                 // or navigation decision.
-                confirmMonitoringFragment.getBinding().setState(resultNet);
+                confirmMonitoringFragment.getBinding().setResult(resultNet);
                 View root = confirmMonitoringFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Only finished results go further; None and Loading just update the binding.
@@ -99,7 +97,7 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
                         MonitoringConfirmModel monitoringConfirmModel = confirmMonitoringFragment.workData;
                         if (monitoringConfirmModel != null) {
                             // Passes the confirmed work's customerWorkId under the key "work_id".
-                            NavigationHelper.navigate(navController, R.id.action_navigation_confirm_fragment_to_navigation_monitoring_fragment, BundleBuilder.build(new Pair("work_id", Integer.valueOf(monitoringConfirmModel.customerWorkId))), 12);
+                            NavigationHelper.navigate(navController, R.id.action_navigation_confirm_fragment_to_navigation_monitoring_fragment, BundleKt.bundleOf(new Pair("work_id", Integer.valueOf(monitoringConfirmModel.getCustomerWorkId()))), 12);
                         } else {
                             // workData must be set before a success arrives; otherwise this throws
                             // an uninitialized-property error naming "monitorModel", and the throw
@@ -111,7 +109,7 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
                 }
                 return unit;
             case 1:
-                MainViewModel mainViewModel = (MainViewModel) obj;
+                UserEntity mainViewModel = (UserEntity) obj;
                 ConfirmMonitoringSmsModel confirmMonitoringSmsModel = confirmMonitoringFragment.formState;
                 // A null model or null phone becomes an empty string, so the form never holds
                 // null. Binding id 105 is then notified.
@@ -124,8 +122,7 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
                 return unit;
             default:
                 ResultNet resultNet2 = (ResultNet) obj;
-                KProperty[] fragmentPropertyArr2 = ConfirmMonitoringFragment.delegatedProperties;
-                confirmMonitoringFragment.getBinding().setState(resultNet2);
+                confirmMonitoringFragment.getBinding().setResult(resultNet2);
                 View root2 = confirmMonitoringFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 // Only finished results go further; None and Loading just update the binding.

@@ -9,6 +9,6 @@ class ConfirmMonitoringFlowCollector(private val fragment: ConfirmMonitoringFrag
     override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = fragment.viewModel
         // Passing 1 keeps these answers apart from confirm (0) and resend (2).
-        I_2.h(viewModel.transferFlow.get()).collect(ConfirmMonitoringFragmentCollector(fragment, 1))
+        I_2.h(viewModel.transferFlow).collect(ConfirmMonitoringCollector(fragment, 1))
     }
 }

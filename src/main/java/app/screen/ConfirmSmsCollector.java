@@ -8,13 +8,12 @@ import androidx.navigation.NavController;
 import app.errors.IllegalStateExceptionHolder;
 import app.logging.Logger;
 import app.navigation.NavigationHelper;
-import app.network.HttpErrorInfo;
+import network.HttpErrorInfo;
 import app.util.RetryAction;
-import app.util.ToastUtil;
+import toast.ToastUtil;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowCollector;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.R;
@@ -41,10 +40,9 @@ public final class ConfirmSmsCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ResultNet resultNet = (ResultNet) obj;
-                KProperty[] fragmentPropertyArr = ConfirmSmsCodeFragment.delegatedProperties;
                 // The binding receives every state, including None and Loading, before any toast
                 // or navigation decision.
-                confirmSmsCodeFragment.getBinding().setState(resultNet);
+                confirmSmsCodeFragment.getBinding().setResult(resultNet);
                 View root = confirmSmsCodeFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
                 // Only finished results go further; None and Loading just update the binding.
@@ -96,8 +94,7 @@ public final class ConfirmSmsCollector implements FlowCollector {
                 return unit;
             default:
                 ResultNet resultNet2 = (ResultNet) obj;
-                KProperty[] fragmentPropertyArr2 = ConfirmSmsCodeFragment.delegatedProperties;
-                confirmSmsCodeFragment.getBinding().setState(resultNet2);
+                confirmSmsCodeFragment.getBinding().setResult(resultNet2);
                 View root2 = confirmSmsCodeFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root2, "getRoot(...)");
                 // Only finished results go further; None and Loading just update the binding.

@@ -7,12 +7,10 @@ import java.util.Locale;
 
 import androidx.lifecycle.LifecycleOwnerKt;
 import app.language.AppLanguage;
-import app.localization.LocaleManager;
 import app.logging.Logger;
-import app.provider.LocaleManagerProvider;
+import com.yariksoffice.lingver.Lingver;
 import app.ui.BaseFragment;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import uz.mib.center.it.ui.fragment.RegistrationFragment;
 
 /**
@@ -34,11 +32,9 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
         BaseFragment baseFragment = this.host;
         switch (this.kind) {
             case 0:
-                KProperty[] fragmentPropertyArr = RegistrationFragment.delegatedProperties;
                 RegistrationFragment registrationFragment = (RegistrationFragment) baseFragment;
                 Intrinsics.checkNotNullParameter(registrationFragment, "this$0");
-                Locale defaultLocale = LocaleManager.defaultLocale;
-                LocaleManager localeManager = LocaleManagerProvider.getInstance();
+                Lingver localeManager = Lingver.getInstance();
                 Context requireContext = registrationFragment.requireContext();
                 // The clicked index selects AppLanguage.values()[i], so it must lie within the
                 // enum's range or the lookup throws.
@@ -66,7 +62,6 @@ public final class DialogChoiceListener implements DialogInterface.OnClickListen
                 dialogInterface.dismiss();
                 return;
             default:
-                KProperty[] fragmentPropertyArr2 = SettingsFragment.delegatedProperties;
                 SettingsFragment settingsFragment = (SettingsFragment) baseFragment;
                 Intrinsics.checkNotNullParameter(settingsFragment, "this$0");
                 // The dialog is dismissed before the load is started in the fragment's lifecycle

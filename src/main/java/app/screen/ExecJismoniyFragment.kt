@@ -30,8 +30,10 @@ class ExecJismoniyFragment: BaseFragment(R.layout.fragment_exec_jismoniy) {
     }
 
     override fun onViewCreated(view: View) {
-        binding.netResult = ResultNet.None
+        binding.setNetResult(ResultNet.None)
         binding.viewModel = this
+        // A case model passed to the activity fills this form when it is of this form's person type.
+        binding.setModel((viewModel.confirmState.value as? CheckExecDocModel)?.takeIf { it.personType == 2 } ?: CheckExecDocModel(2))
         viewModel.filter.onEach { }.launchIn(lifecycleScope)
     }
 }

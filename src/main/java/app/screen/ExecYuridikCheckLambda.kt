@@ -1,13 +1,16 @@
 package app.screen
 
 import app.model.CheckExecDocModel
+import app.dalrarex.flow.checkExecDoc
 import app.ui.jobs.ResultHandler
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import uz.mib.center.it.domain.api.transport.request.CheckExecDocRequest
 
-class ExecYuridikCheckLambda internal constructor(
+class ExecYuridikCheckLambda(
     private val fragment: ExecYuridikFragment,
     private val dto: CheckExecDocModel,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -30,8 +30,10 @@ class ExecYuridikFragment: BaseFragment(R.layout.fragment_exec_yuridik) {
     }
 
     override fun onViewCreated(view: View) {
-        binding.netResult = ResultNet.None
+        binding.setNetResult(ResultNet.None)
         binding.viewModel = this
+        // A case model passed to the activity fills this form when it is of this form's person type.
+        binding.setModel((viewModel.confirmState.value as? CheckExecDocModel)?.takeIf { it.personType == 1 } ?: CheckExecDocModel(1))
         viewModel.filter.onEach { }.launchIn(lifecycleScope)
     }
 }

@@ -188,7 +188,7 @@ public abstract class HiltDualFragment extends androidx.fragment.app.r_2 impleme
     }
 
     @Override
-    public final androidx.lifecycle.a0_2 h() {
+    public final androidx.lifecycle.ViewModelProvider.Factory h() {
         switch (this.variant) {
             case 0:
                 return android.support.v4.media.session.a_2.h(this, super.h());

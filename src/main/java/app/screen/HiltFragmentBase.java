@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelProvider;
 import app.di.ComponentManager;
 import app.ui.ToolbarFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper;
 import uz.mib.center.it.ui.fragment.CheckExecDocFragment;
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
 import uz.mib.center.it.ui.fragment.ResultMonitoringFragment;
@@ -510,7 +509,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements Compon
                 if (!this.injected) {
                     this.injected = true;
                     MapFragmentComponent component = (MapFragmentComponent) this.generatedComponent();
-                    MapFragment fragment = (MapFragment) this;
+                    BranchMapFragment fragment = (BranchMapFragment) this;
                     component.getClass();
                 }
                 return;
@@ -642,7 +641,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements Compon
                 if (!this.injected) {
                     this.injected = true;
                     MapFragmentComponent component = (MapFragmentComponent) this.generatedComponent();
-                    MapFragment fragment = (MapFragment) this;
+                    BranchMapFragment fragment = (BranchMapFragment) this;
                     component.getClass();
                 }
                 return;

@@ -313,7 +313,7 @@ public abstract class HiltMultiFragment extends BaseFragment implements Generate
     }
 
     @Override
-    public final androidx.lifecycle.a0_2 h() {
+    public final androidx.lifecycle.ViewModelProvider.Factory h() {
         switch (this.variant) {
             case 0:
                 return android.support.v4.media.session.a_2.h(this, super.h());

@@ -64,7 +64,7 @@ public abstract class HiltSingleFragment extends HostFragment implements Generat
     }
 
     @Override
-    public final androidx.lifecycle.a0_2 h() {
+    public final androidx.lifecycle.ViewModelProvider.Factory h() {
         return android.support.v4.media.session.a_2.h(this, super.h());
     }
 

@@ -17,18 +17,18 @@ public final class HomeViewModelProducer extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 returns N().f() and kind 1 returns N().a() unchecked. Any other kind returns
-        // N().h(). A null result for kind 0 or the default fails the checkNotNullExpressionValue
+        // kind 0 returns the activity's view-model store and kind 1 its creation extras unchecked.
+        // Any other kind returns its default factory. A null result for kind 0 or the default fails the checkNotNullExpressionValue
         // call.
         switch (this.kind) {
             case 0:
-                androidx.lifecycle.c0_2 viewModelStore = this.fragment.N().f();
+                androidx.lifecycle.ViewModelStore viewModelStore = this.fragment.requireActivity().getViewModelStore();
                 Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
                 return viewModelStore;
             case 1:
-                return this.fragment.N().a();
+                return this.fragment.requireActivity().getDefaultViewModelCreationExtras();
             default:
-                androidx.lifecycle.a0_2 defaultViewModelProviderFactory = this.fragment.N().h();
+                androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = this.fragment.requireActivity().getDefaultViewModelProviderFactory();
                 Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "requireActivity().defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
         }

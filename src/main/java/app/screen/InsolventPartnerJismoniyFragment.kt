@@ -1,5 +1,6 @@
 package app.screen
 
+import android.os.Bundle
 import android.view.View
 import app.ui.BaseFragment
 import app.model.InsolventCheckDebtModel
@@ -9,13 +10,13 @@ import uz.mib.center.it.databinding.FragmentInsolventPartnerJismoniyBinding
 
 class InsolventPartnerJismoniyFragment : BaseFragment(R.layout.fragment_insolvent_partner_jismoniy){
     val binding by viewBinding(FragmentInsolventPartnerJismoniyBinding::class.java)
-    override fun onViewCreated(view: View) {
-        binding.viewModel = this
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.setViewModel(this)
         // Starts with an empty identification number; personType 2 sets this form apart from the
         // Yuridik one, which uses 1.
-        binding.model = InsolventCheckDebtModel().apply {
+        binding.setModel(InsolventCheckDebtModel().apply {
             identificationNumber = ""
             personType = 2
-        }
+        })
     }
 }

@@ -1,5 +1,6 @@
 package app.screen
 
+import android.os.Bundle
 import android.view.View
 import app.ui.BaseFragment
 import app.model.InsolventCheckDebtModel
@@ -9,13 +10,13 @@ import uz.mib.center.it.databinding.FragmentInsolventPartnerYuridikBinding
 
 class InsolventPartnerYuridikFragment : BaseFragment(R.layout.fragment_insolvent_partner_yuridik){
     val binding by viewBinding(FragmentInsolventPartnerYuridikBinding::class.java)
-    override fun onViewCreated(view: View) {
-        binding.viewModel = this
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.setViewModel(this)
         // Starts with an empty identification number; personType 1 here, versus 2 in the Jismoniy
         // form.
-        binding.model = InsolventCheckDebtModel().apply {
+        binding.setModel(InsolventCheckDebtModel().apply {
             identificationNumber = ""
             personType = 1
-        }
+        })
     }
 }

@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import java.util.Locale
-import app.language.LanguageStore
-import app.locale.LocaleHolder
+import com.yariksoffice.lingver.Lingver
 import by.kirich1409.viewbindingdelegate.viewBinding
 import uz.mib.center.it.R
+import app.screen.HiltSingleFragment as BaseLanguageFragment
 import uz.mib.center.it.databinding.FragmentLanguageBinding
 
 class LanguageFragment : BaseLanguageFragment() {
@@ -18,14 +18,13 @@ class LanguageFragment : BaseLanguageFragment() {
     }
 
     val binding by viewBinding(FragmentLanguageBinding::class.java)
-    override fun onViewCreated(view: View) {
-        binding.viewModel = this
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        binding.setViewModel(this)
 
-        val langLocale = LocaleHolder.locale
         // Only uz and ru are checked; any other language code bolds ukButton.
-        if (LanguageStore.current().language == "uz") {
+        if (Lingver.getInstance().getLanguage() == "uz") {
             binding.uzButton.setTypeface(null, Typeface.BOLD)
-        } else if (LanguageStore.current().language == "ru") {
+        } else if (Lingver.getInstance().getLanguage() == "ru") {
             binding.ruButton.setTypeface(null, Typeface.BOLD)
         } else {
             binding.ukButton.setTypeface(null, Typeface.BOLD)
@@ -33,8 +32,7 @@ class LanguageFragment : BaseLanguageFragment() {
     }
 
     fun changeLanguage(localeName: String) {
-        val langLocale = LocaleHolder.locale
-        LanguageStore.current().change(
+        Lingver.getInstance().setLocale(
             requireContext(), Locale(localeName)
         )
         // Recreate so the screen is rebuilt after the locale change; recreate is scheduled, not

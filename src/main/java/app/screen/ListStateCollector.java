@@ -5,9 +5,8 @@ import java.util.List;
 import app.context.ResumableContext;
 import app.model.ListModel;
 import app.store.coroutines.Collector;
-import base.Unit;
-import recycler.ListAdapter;
-import reflect.FragmentProperty;
+import kotlin.Unit;
+import androidx.recyclerview.widget.ListAdapter;
 import runtime.Intrinsics;
 
 /**
@@ -30,7 +29,6 @@ public final class ListStateCollector implements Collector {
         switch (this.kind) {
             case 0: {
                 ListModel listModel = (ListModel) obj;
-                FragmentProperty[] delegatedProperties = AlimentSourceFragment.delegatedProperties;
                 alimentSourceFragment.getBinding().setModel(listModel);
                 return unit;
             }
@@ -38,15 +36,13 @@ public final class ListStateCollector implements Collector {
                 // Any non-zero kind casts the value to List, so a different type throws
                 // ClassCastException.
                 List list = (List) obj;
-                // An empty list hides listView (8 is GONE) and shows emptyView (0 is VISIBLE). It
+                // An empty list hides itemsList (8 is GONE) and shows emptyView (0 is VISIBLE). It
                 // does not touch the adapter, which keeps its earlier items while hidden.
                 if (list.isEmpty()) {
-                    FragmentProperty[] delegatedProperties = AlimentSourceFragment.delegatedProperties;
-                    alimentSourceFragment.getBinding().listView.setVisibility(8);
+                    alimentSourceFragment.getBinding().itemsList.setVisibility(8);
                     alimentSourceFragment.getBinding().emptyView.setVisibility(0);
                 } else {
-                    FragmentProperty[] delegatedProperties = AlimentSourceFragment.delegatedProperties;
-                    alimentSourceFragment.getBinding().listView.setVisibility(0);
+                    alimentSourceFragment.getBinding().itemsList.setVisibility(0);
                     alimentSourceFragment.getBinding().emptyView.setVisibility(8);
                     ListAdapter adapter = alimentSourceFragment.adapter;
                     // The adapter must be assigned before the first non-empty list arrives.

@@ -7,16 +7,17 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import app.adapter.NewsAdapter
-import app.dalrarex.flow.ProfileViewModel
-import app.ui.state.IdleState
+import app.dalrarex.flow.ListViewModel
+import state.IdleState
+import state.LayoutState
 import by.kirich1409.viewbindingdelegate.viewBinding
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import uz.mib.center.it.databinding.FragmentNewsBinding
 
-class NewsFragment : ToolbarFragment(7) {
+class NewsFragment : HiltFragmentBase(7) {
 
-    private val viewModel: ProfileViewModel by viewModels()
+    private val viewModel: ListViewModel by viewModels()
     val binding: FragmentNewsBinding by viewBinding()
     private val toolbarConfig by lazy { AppBarConfiguration(findNavController().graph) }
     /**
@@ -38,6 +39,15 @@ class NewsFragment : ToolbarFragment(7) {
         // destroyed.
         newsAdapter.loadStateFlow.onEach(NewsLoadStateCollector(this)).launchIn(lifecycleScope)
 
-        viewModel.news.onEach(NewsPagingDataCollector(this)).launchIn(lifecycleScope)
+        viewModel.items.onEach(NewsPagingDataCollector(this)).launchIn(lifecycleScope)
     }
 }
+
+/** The binding's screen and state under the names this screen uses (the binding calls them viewModel and model). */
+private var FragmentNewsBinding.fragment: NewsFragment?
+    get() = viewModel
+    set(value) = setViewModel(value)
+
+internal var FragmentNewsBinding.state: LayoutState?
+    get() = model
+    set(value) = setModel(value)

@@ -2,11 +2,11 @@ package app.screen
 
 import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
-import app.ui.state.ContentState
-import app.ui.state.EmptyState
-import app.ui.state.ErrorState
-import app.ui.state.LoadingState
-import app.ui.state.ResultException
+import app.loader.ResultException
+import state.ContentState
+import state.EmptyState2 as EmptyState
+import state.ErrorState
+import state.LoadingState
 import uz.leeway.android.lib.retrofit.model.ResultNet
 
 /**
@@ -49,7 +49,7 @@ internal class NewsLoadStateCollector(
             ErrorState((loadState.error as ResultException).let {
                 val result = it.result
                 if (result is ResultNet.Failure.Error) result.error else it
-            }.message, 1)
+            }.message)
         } else {
             // With no error, the source refresh decides. The list counts as empty only when append
             // has reached the end of pagination and the adapter holds no items.

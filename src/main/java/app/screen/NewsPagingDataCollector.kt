@@ -1,7 +1,7 @@
 package app.screen
 
 import androidx.paging.PagingData
-import app.model.NewsResponse
+import uz.mib.center.it.domain.api.transport.response.NewsItem as NewsResponse
 
 /**
  * Hands every new page set of news to the list adapter of [NewsFragment].

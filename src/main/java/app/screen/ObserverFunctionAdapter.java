@@ -1,17 +1,18 @@
 package app.screen;
 
-import base.Function;
-import callback.ObserverCallback;
-import runtime.FunctionBase;
+import androidx.lifecycle.Observer;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Adapts an ObserverCallback to the F_2 observer type. b passes each value straight to the
- * callback.
+ * Adapts a one-argument function to the LiveData Observer type. onChanged passes each value
+ * straight to the function.
  */
-public final class ObserverFunctionAdapter implements androidx.lifecycle.F_2, FunctionBase {
-    public final ObserverCallback function;
+public final class ObserverFunctionAdapter implements Observer, FunctionAdapter {
+    public final Function1 function;
 
-    public ObserverFunctionAdapter(ObserverCallback function) {
+    public ObserverFunctionAdapter(Function1 function) {
         this.function = function;
     }
 
@@ -21,20 +22,20 @@ public final class ObserverFunctionAdapter implements androidx.lifecycle.F_2, Fu
     }
 
     /**
-     * Equal to any F_2 that is also a FunctionBase with an equal delegate, so two adapters over
+     * Equal to any Observer that is also a FunctionAdapter with an equal delegate, so two adapters over
      * one callback match. This agrees with hashCode, and null gives false.
      */
     public final boolean equals(Object other) {
-        boolean isObserver = other instanceof androidx.lifecycle.F_2;
+        boolean isObserver = other instanceof Observer;
         boolean result = false;
-        if (isObserver && (other instanceof FunctionBase)) {
-            result = this.function.equals(((FunctionBase) other).getFunctionDelegate());
+        if (isObserver && (other instanceof FunctionAdapter)) {
+            result = this.function.equals(((FunctionAdapter) other).getFunctionDelegate());
         }
         return result;
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 

@@ -2,7 +2,7 @@ package app.screen
 
 import android.os.Bundle
 import android.view.View
-import app.model.PartnerInfo
+import app.model.CheckDebtModel
 import app.ui.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import uz.mib.center.it.R
@@ -10,12 +10,12 @@ import uz.mib.center.it.databinding.FragmentPartnerJismoniyBinding
 
 class PartnerIndividualFragment : BaseFragment(R.layout.fragment_partner_jismoniy) {
 
-    private val binding: FragmentPartnerJismoniyBinding by viewBinding()
+    val binding: FragmentPartnerJismoniyBinding by viewBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.fragment = this
-        // Binds a PartnerInfo built from 2 and three empty strings, so the layout starts blank.
-        binding.partnerInfo = PartnerInfo(2, "", "", "")
+        // Binds a CheckDebtModel built from 2 and three empty strings, so the layout starts blank.
+        binding.partnerInfo = CheckDebtModel(2, "", "", "")
     }
 
 

@@ -2,7 +2,7 @@ package app.screen
 
 import android.os.Bundle
 import android.view.View
-import app.model.PartnerInfo
+import app.model.CheckDebtModel
 import app.ui.BaseFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import uz.mib.center.it.R
@@ -10,11 +10,11 @@ import uz.mib.center.it.databinding.FragmentPartnerYuridikBinding
 
 class PartnerLegalEntityFragment : BaseFragment(R.layout.fragment_partner_yuridik) {
 
-    private val binding: FragmentPartnerYuridikBinding by viewBinding()
+    val binding: FragmentPartnerYuridikBinding by viewBinding()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.fragment = this
-        // Binds a PartnerInfo built from 1 and three empty strings, so the layout starts blank.
-        binding.partnerInfo = PartnerInfo(1, "", "", "")
+        // Binds a CheckDebtModel built from 1 and three empty strings, so the layout starts blank.
+        binding.partnerInfo = CheckDebtModel(1, "", "", "")
     }
 }

@@ -8,8 +8,10 @@ import uz.mib.center.it.databinding.BottomDialogPaymentsBinding
 
 class PaymentsBottomDialog : LayoutFragment() {
 
-    private var workNumber: String? = null
-    private var payAmount: Double = 0.0
+    @JvmField
+    var workNumber: String? = null
+    @JvmField
+    var payAmount: Double = 0.0
     private val binding: BottomDialogPaymentsBinding by viewBinding()
 
     companion object {

@@ -7,6 +7,6 @@ internal class PinCodeFirstCollector(private val fragment: PinCodeFragment) : su
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Passing 0 marks these as state values; the code flow passes 1.
-        fragment.viewModel.states.collect(PinCodeFlowCollector(fragment, 0))
+        fragment.viewModel.pinFlow.collect(PinCodeFlowCollector(fragment, 0))
     }
 }

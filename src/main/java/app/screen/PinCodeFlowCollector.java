@@ -4,7 +4,6 @@ import app.model.PinCodeModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.FlowCollector;
 import uz.mib.center.it.ui.fragment.PinCodeFragment;
 
@@ -28,13 +27,11 @@ public final class PinCodeFlowCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                KProperty[] fragmentPropertyArr = PinCodeFragment.delegatedProperties;
                 pinCodeFragment.getBinding().setPin(str);
                 return unit;
             default:
                 String str2 = (String) obj;
-                KProperty[] fragmentPropertyArr2 = PinCodeFragment.delegatedProperties;
-                PinCodeModel model = pinCodeFragment.getBinding().model;
+                PinCodeModel model = pinCodeFragment.getBinding().getState();
                 // With no model bound the update is skipped, but the length check below still
                 // runs.
                 if (model != null) {

@@ -7,6 +7,6 @@ internal class PinCodeSecondCollector(private val fragment: PinCodeFragment) : s
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Passing 1 marks these as code values; the state flow passes 0.
-        fragment.viewModel.code.collect(PinCodeFlowCollector(fragment, 1))
+        fragment.viewModel.confirmFlow.collect(PinCodeFlowCollector(fragment, 1))
     }
 }

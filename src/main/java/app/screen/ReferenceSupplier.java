@@ -15,10 +15,10 @@ public final class ReferenceSupplier extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // kind 0 returns c_2.h of the fragment. Any other kind returns the fragment itself.
+        // kind 0 returns the fragment's NavController. Any other kind returns the fragment itself.
         switch (this.kind) {
             case 0:
-                return com.bumptech.glide.c_2.h(this.value);
+                return androidx.navigation.fragment.FragmentKt.findNavController(this.value);
             default:
                 return this.value;
         }

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import uz.mib.center.it.ui.fragment.RegUserDataFragment;
 
 /**
- * No-argument supplier. Kind 0 returns com.bumptech.glide.c_2.h applied to the fragment; any other
+ * No-argument supplier. Kind 0 returns the fragment's NavController; any other
  * kind returns the fragment itself.
  */
 public final class RegUserDataContextProvider extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class RegUserDataContextProvider extends Lambda implements Function
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return com.bumptech.glide.c_2.h(this.fragment);
+                return androidx.navigation.fragment.FragmentKt.findNavController(this.fragment);
             default:
                 return this.fragment;
         }

@@ -16,11 +16,12 @@ class SettingsFragment : HiltFragmentBase(9){
      * Lazy, so the controller is looked up only on first use in onViewCreated, when the fragment
      * is attached to its navigation host.
      */
-    val toolbarCallback by lazy{
+    @JvmField
+    val toolbarCallback = lazy{
         findNavController()
     }
     override fun onViewCreated(view: View) {
-        binding.viewModel = this
+        binding.fragment = this
         bindToolbar(binding.toolbar, toolbarCallback)
         loadDebtorCard()
     }

@@ -8,11 +8,11 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 
-import androidx.appcompat.widget.SearchView;
+import kept.androidx.appcompat.widget.SearchView;
 import androidx.databinding.d;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.google.android.material.textfield.TextInputLayout;
+import kept.com.google.android.material.textfield.TextInputLayout;
 
 import io.github.softmedtanzania.MaskedEditText;
 
@@ -39,6 +39,11 @@ public final class MaskedTextWatcher implements TextWatcher {
     public MaskedTextWatcher(int type, Object target) {
         this.type = type;
         this.target = target;
+    }
+
+    // The keyboard-hiding watchers of the SMS code (5), passport (6) and sign-up phone (7) screens.
+    public MaskedTextWatcher(Object target) {
+        this(target instanceof ConfirmSmsCodeFragment ? 5 : target instanceof RegUserDataFragment ? 6 : 7, target);
     }
 
     /**
@@ -69,7 +74,7 @@ public final class MaskedTextWatcher implements TextWatcher {
                 CheckBanTransportFragment checkBanTransportFragment = (CheckBanTransportFragment) this.target;
                 // Detached while the text is edited, because the deletes below would otherwise
                 // call this method again from inside itself.
-                checkBanTransportFragment.getViewBinding().numberInput.removeTextChangedListener(this);
+                checkBanTransportFragment.getBinding().autoNumberInput.removeTextChangedListener(this);
                 String string = editable.toString();
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -116,14 +121,14 @@ public final class MaskedTextWatcher implements TextWatcher {
                 } finally {
                     // Runs on every exit, including the early return and a caught exception, so
                     // the watcher is always re-attached.
-                    checkBanTransportFragment.getViewBinding().numberInput.addTextChangedListener(this);
+                    checkBanTransportFragment.getBinding().autoNumberInput.addTextChangedListener(this);
                 }
                 return;
             }
             case 4: {
                 Intrinsics.checkNotNullParameter(editable, "s");
                 CheckBanTransportLegalFragment checkBanTransportLegalFragment = (CheckBanTransportLegalFragment) this.target;
-                checkBanTransportLegalFragment.getViewBinding().numberInput.removeTextChangedListener(this);
+                checkBanTransportLegalFragment.getBinding().autoNumberInput.removeTextChangedListener(this);
                 String string = editable.toString();
                 Locale locale = Locale.getDefault();
                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
@@ -152,7 +157,7 @@ public final class MaskedTextWatcher implements TextWatcher {
                 } catch (IndexOutOfBoundsException e) {
                     e.printStackTrace();
                 } finally {
-                    checkBanTransportLegalFragment.getViewBinding().numberInput.addTextChangedListener(this);
+                    checkBanTransportLegalFragment.getBinding().autoNumberInput.addTextChangedListener(this);
                 }
             }
             default:
@@ -203,7 +208,7 @@ public final class MaskedTextWatcher implements TextWatcher {
             case 5:
                 // Fires when a single character was inserted in this change.
                 if (count == 1) {
-                    TextInputEditText textInputEditText = ((ConfirmSmsCodeFragment) obj).getBinding().pass4;
+                    TextInputEditText textInputEditText = ((ConfirmSmsCodeFragment) obj).getBinding().fourthInput;
                     Intrinsics.checkNotNullExpressionValue(textInputEditText, "pass4");
                     ViewUtils.hideKeyboard(textInputEditText);
                     return;
@@ -215,7 +220,7 @@ public final class MaskedTextWatcher implements TextWatcher {
                 if (charSequence == null || StringsKt.isBlank(charSequence) || charSequence.length() != 10) {
                     return;
                 }
-                MaskedEditText maskedEditText = ((RegUserDataFragment) obj).getBinding().birthDateTv;
+                MaskedEditText maskedEditText = ((RegUserDataFragment) obj).getBinding().editText;
                 Intrinsics.checkNotNullExpressionValue(maskedEditText, "birthDateTv");
                 ViewUtils.hideKeyboard(maskedEditText);
                 return;
@@ -226,7 +231,7 @@ public final class MaskedTextWatcher implements TextWatcher {
                 if (charSequence == null || StringsKt.isBlank(charSequence) || charSequence.length() != 17) {
                     return;
                 }
-                MaskedEditText maskedEditText = ((RegistrationFragment) obj).getBinding().phoneTv;
+                MaskedEditText maskedEditText = ((RegistrationFragment) obj).getBinding().editText;
                 Intrinsics.checkNotNullExpressionValue(maskedEditText, "phoneTv");
                 ViewUtils.hideKeyboard(maskedEditText);
                 return;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import savedstate.RestoredStateRegistry;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import compat.CompatActivity;
-import compat.CompatDelegate;
 
 import contextaware.ContextAvailableListener;
 
@@ -54,10 +53,10 @@ public final class ActivityCallback implements ContextAvailableListener {
             case 1:
                 // The delegate is installed, the saved "androidx:appcompat" state consumed, then
                 // the delegate created; create comes after install and the state read.
-                CompatDelegate delegate = activity.getDelegate();
-                delegate.install();
-                ((RestoredStateRegistry) activity.stateController.registry).consumeRestoredState("androidx:appcompat");
-                delegate.create();
+                AppCompatDelegate delegate = activity.getDelegate();
+                delegate.installViewFactory();
+                activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat");
+                delegate.onCreate(null);
                 return;
             // Kinds 2 through 19 each call inject() on their own concrete activity type.
             case 2:

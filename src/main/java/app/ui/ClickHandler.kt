@@ -3,12 +3,12 @@ package app.ui
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import app.model.DebtModel
-import appbar.TopLevelConfig
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.ui.AppBarConfiguration as TopLevelConfig
+import androidx.navigation.ui.NavigationUI as NavigationActions
 import debts.DebtListViewModel
 import listeners.OptionClickListener
-import navgraph.GraphDestinations
-import navigation.NavController
-import navui.NavigationActions
 import panels.OptionPanel
 import panels.Panel
 import uz.mib.center.it.ui.activity.MainActivity
@@ -31,11 +31,11 @@ class ClickHandler(
                 val drawer: DrawerLayout? = if (fragment.activity is MainActivity) {
                     (fragment.activity as MainActivity).binding.drawerLayout
                 } else null
-                val currentId = GraphDestinations.startDestination(navController.graph).id
+                val currentId = navController.graph.findStartDestination().id
                 // Only the graph's start destination counts as top level.
                 val nodeArgs = HashSet<Int>()
                 nodeArgs.add(currentId)
-                val config = TopLevelConfig(nodeArgs, drawer, null, 27)
+                val config = TopLevelConfig.Builder(nodeArgs).setOpenableLayout(drawer).build()
                 NavigationActions.navigateUp(navController, config)
             }
             1 -> {

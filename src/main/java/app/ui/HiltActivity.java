@@ -1,22 +1,25 @@
 package app.ui;
 
-import lazyload.LazyViewModel;
+import androidx.lifecycle.ViewModelLazy;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import entrypoint.EntryPointAccess;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.a0_2;
+import androidx.activity.ComponentActivity;
 
-import com.google.android.gms.internal.measurement.e1_2;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
 import factorysetup.ViewModelFactorySetup;
 
 import app.dalrarex.flow.ReportViewModel;
 
 import app.di.AppComponentImpl;
+import app.scope.ActivityScopeComponent;
 
 import app.render.DispatchCallback;
 
@@ -24,9 +27,9 @@ import compat.CompatActivity;
 
 import component.ComponentHolder;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import keys.ViewModelKeys;
+import java.util.Map;
 
 import savedstate.RetainedViewModelProvider;
 
@@ -43,7 +46,7 @@ public abstract class HiltActivity extends CompatActivity implements ComponentHo
     public DispatchCallback componentManager;
     public volatile dagger.hilt.android.internal.managers.b_2 cachedComponentManager;
     public final Object componentLock = new Object();
-    public final LazyViewModel viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public HiltActivity(int contentLayoutId) {
         super(contentLayoutId);
@@ -54,10 +57,13 @@ public abstract class HiltActivity extends CompatActivity implements ComponentHo
         ViewModelLazyInitializer extrasProducer = new ViewModelLazyInitializer(this, 3);
         // Producer kinds map 1 to factory, 2 to store, 3 to extras; LazyViewModel takes them in
         // store, factory, extras order.
-        this.viewModelLazy = new LazyViewModel(Reflection.factory.kotlinClass(ReportViewModel.class), storeProducer, factoryProducer, extrasProducer);
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(ReportViewModel.class), storeProducer, factoryProducer, extrasProducer);
     }
 
-    public abstract void inject();
+    // Nothing is injected into the activity: the component is only checked once it exists.
+    public void inject() {
+        ((ActivityScopeComponent) generatedComponent()).getClass();
+    }
 
     @Override
     public final Object generatedComponent() {
@@ -65,14 +71,14 @@ public abstract class HiltActivity extends CompatActivity implements ComponentHo
     }
 
     @Override
-    public final a0_2 defaultViewModelFactory() {
-        a0_2 oldFactory = super.defaultViewModelFactory();
+    public final ViewModelProvider.Factory defaultViewModelFactory() {
+        ViewModelProvider.Factory oldFactory = super.defaultViewModelFactory();
         FactoryEntryPoint factoryEntryPoint = (FactoryEntryPoint) EntryPointAccess.get(FactoryEntryPoint.class, this);
         ViewModelFactorySetup factorySetup = ((AppComponentImpl) factoryEntryPoint).createViewModelFactory();
         // Fails fast with NullPointerException if the superclass returned no factory.
         oldFactory.getClass();
-        e1_2 componentBuilder = (e1_2) factorySetup.componentBuilder;
-        ViewModelKeys viewModelKeys = (ViewModelKeys) factorySetup.viewModelKeys;
+        ViewModelComponentBuilder componentBuilder = factorySetup.componentBuilder;
+        Map viewModelKeys = factorySetup.viewModelKeys;
         return new InjectingViewModelFactory(viewModelKeys, oldFactory, componentBuilder);
     }
 
@@ -115,15 +121,15 @@ public abstract class HiltActivity extends CompatActivity implements ComponentHo
         // skips clearing.
         if (getApplication() instanceof ComponentHolder) {
             dagger.hilt.android.internal.managers.b_2 retainedManager = (dagger.hilt.android.internal.managers.b_2) getComponentManager().t;
-            androidx.activity.g owner = retainedManager.s;
-            androidx.activity.g context = (androidx.activity.g) retainedManager.t;
+            ComponentActivity owner = retainedManager.s;
+            ComponentActivity context = (ComponentActivity) retainedManager.t;
             dagger.hilt.android.internal.managers.c_2 factory = new dagger.hilt.android.internal.managers.c_2(0, context);
             RetainedViewModelProvider provider = new RetainedViewModelProvider(owner, factory);
             DispatchCallback holder = ((dagger.hilt.android.internal.managers.e_2) provider.get(dagger.hilt.android.internal.managers.e_2.class)).e;
             this.componentManager = holder;
             // Filled only when empty; onDestroy resets it, so each new activity instance supplies
             // its own extras.
-            if (((ViewModelExtras) holder.target) == null) {
+            if (((CreationExtras) holder.target) == null) {
                 holder.target = defaultCreationExtras();
             }
         }

@@ -2,14 +2,14 @@ package app.ui;
 
 import runtime.Intrinsics;
 
-import fragment.ScreenFragment;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-public abstract class LayoutFragment extends ScreenFragment {
+public abstract class LayoutFragment extends BottomSheetDialogFragment {
     public final int layoutRes;
 
     public LayoutFragment() {
@@ -18,7 +18,7 @@ public abstract class LayoutFragment extends ScreenFragment {
     }
 
     @Override
-    public final View createView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
         Intrinsics.checkParameterNotNull(inflater, "inflater");
         // Passing container with attachToRoot false applies its layout params without attaching;
         // the fragment host adds the view itself.

@@ -1,6 +1,9 @@
 package app.ui
 
-import navigation.NavController
+import androidx.navigation.NavController
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar
 
 open class ToolbarFragment : BaseFragment {
@@ -14,5 +17,18 @@ open class ToolbarFragment : BaseFragment {
      */
     fun bindToolbar(toolbar: CenterMaterialToolbar, navController: NavController) {
         toolbar.setNavigationOnClickListener(ClickHandler(navController, 0, this))
+    }
+
+    /**
+     * A home page's toolbar: its title and Up follow the navigation graph with the given top-level
+     * destinations.
+     */
+    fun CenterMaterialToolbar.bindToolbar(configuration: AppBarConfiguration) {
+        NavigationUI.setupWithNavController(this, findNavController(), configuration)
+    }
+
+    /** The same, with the controller looked up lazily (on first use). */
+    fun bindToolbar(toolbar: CenterMaterialToolbar, navController: Lazy<NavController>) {
+        bindToolbar(toolbar, navController.value)
     }
 }

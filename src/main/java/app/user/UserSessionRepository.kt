@@ -1,19 +1,29 @@
 package app.user
 
-import entity.UserEntity
+import uz.mib.center.it.domain.db.entity.UserEntity
 import kotlinx.coroutines.flow.Flow
-import prefs.PreferencesStore
-import source.UserDataSource
+import app.prefs.PreferencesStore
+import app.api.ApiService as UserDataSource
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.domain.api.transport.request.SaveUserDataRequest
+import uz.mib.center.it.domain.api.transport.response.DashboardResponse
 import uz.mib.center.it.domain.api.transport.response.UserResponse
 import uz.mib.center.it.domain.db.AppDatabase
 
 class UserSessionRepository(
     private val database: AppDatabase,
     private val dataSource: UserDataSource?,
-    private val preferences: PreferencesStore
+    @JvmField val preferences: PreferencesStore
 ) {
+
+    // The view models and flows reach the api, this store and the database through these names.
+    val repository: UserDataSource get() = dataSource!!
+    val useCase get() = this
+    val dataStore get() = this
+    val storage get() = database
+    val state get() = observeUsers()
+
+    fun observe() = observeUsers()
 
     fun observeUsers(): Flow<UserEntity?> {
         return database.userDao().getAll()
@@ -46,5 +56,11 @@ class UserSessionRepository(
                 dao.updatePassport(passport_sn=passport_sn, passport_num = passport_num, user_id = founded.id)
             }
         }
+    }
+
+    // The signed-in user's dashboard counters, kept in the dashboard table.
+    suspend fun saveDashboard(response: DashboardResponse) {
+        val user = database.userDao().find() ?: return
+        database.userDao().saveDashboard(response.toDashboardEntity(user.id))
     }
 }

@@ -11,8 +11,8 @@ import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.ScrollView;
 
-import androidx.core.widget.NestedScrollView;
-import androidx.drawerlayout.widget.DrawerLayout;
+import kept.androidx.core.widget.NestedScrollView;
+import kept.androidx.drawerlayout.widget.DrawerLayout;
 
 import viewcompat.AccessibilityDelegateBase;
 

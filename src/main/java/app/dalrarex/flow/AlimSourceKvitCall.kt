@@ -5,11 +5,11 @@ import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.domain.api.transport.request.AlimSourceKvitRequest
 
 suspend fun NavigationViewModel.alimSourceKvitCall(
-    collector: FlowCollector<ResultNet<Unit>>,
+    collector: FlowCollector<ResultNet<String?>>,
     request: AlimSourceKvitRequest
 ) {
     // Loading goes out before the request so collectors can show progress while it runs.
     collector.emit(ResultNet.Loading)
-    val result = navigator.target.alimSourceKvit(request)
+    val result = navigator.api.alimSourceKvit(request)
     collector.emit(result)
 }

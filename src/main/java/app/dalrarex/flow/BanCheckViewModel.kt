@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.domain.api.transport.request.CheckBanCadNumRequest
 import uz.mib.center.it.domain.api.transport.request.CheckBanTransportRequest
+import uz.mib.center.it.domain.api.transport.response.CheckBanDebtResponse
+import uz.mib.center.it.domain.api.transport.response.CheckCadBanDebtResponse
 
 /**
  * Holds one state per check. Each starts as None and is exposed read-only.
@@ -14,9 +16,9 @@ import uz.mib.center.it.domain.api.transport.request.CheckBanTransportRequest
 class BanCheckViewModel(
     val api: RendererDispatcher
 ) : ViewModel() {
-    private val banTransportState = MutableStateFlow<ResultNet<Unit>>(ResultNet.None)
+    private val banTransportState = MutableStateFlow<ResultNet<CheckBanDebtResponse>>(ResultNet.None)
     val banTransport = banTransportState.asStateFlow()
-    private val banCadNumState = MutableStateFlow<ResultNet<Unit>>(ResultNet.None)
+    private val banCadNumState = MutableStateFlow<ResultNet<CheckCadBanDebtResponse>>(ResultNet.None)
     val banCadNum = banCadNumState.asStateFlow()
 
     suspend fun checkBanTransport(
@@ -28,7 +30,7 @@ class BanCheckViewModel(
 
         // Success and both failure kinds are rewrapped into new values. Any other result resets
         // the state to None.
-        when (val result = api.target.checkBanTransport(request)) {
+        when (val result = api.api.checkBanTransport(request)) {
 
             is ResultNet.Success -> {
                 banTransportState.emit(ResultNet.Success.Value(result.value))
@@ -54,7 +56,7 @@ class BanCheckViewModel(
         // Same order as checkBanTransport: Loading first, then the outcome.
         banCadNumState.emit(ResultNet.Loading)
 
-        when (val result = api.target.checkBanCadNum(request)) {
+        when (val result = api.api.checkBanCadNum(request)) {
 
             is ResultNet.Success -> {
                 banCadNumState.emit(ResultNet.Success.Value(result.value))

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import app.adapter.FlowAdapter;
 import app.channels.ChannelKind;
 import app.channels.OverflowPolicy;
-import app.context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.context.EmptyContext;
 import app.context.InterceptorKey;
 import app.coroutine.AbstractCoroutine;
 import app.coroutine.CoroutineBuildersKt;
-import app.coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutine.DispatcherProvider;
 import app.coroutine.ScopedCoroutine;
 import app.coroutine.StandardCoroutine;
@@ -33,7 +33,7 @@ import app.user.UserSessionRepository;
 
 /**
  * Exposes results both as LiveData (result) and as a shared flow (resultFlow) fed by requests sent
- * on requestChannel.
+ * on actions.
  */
 public final class CheckStateViewModel extends ViewModel {
 
@@ -43,7 +43,7 @@ public final class CheckStateViewModel extends ViewModel {
 
     public final E_2 result;
 
-    public final RequestChannel requestChannel;
+    public final RequestChannel actions;
 
     public final FlowAdapter resultFlow;
 
@@ -54,9 +54,9 @@ public final class CheckStateViewModel extends ViewModel {
         // Same object as mutableResult, exposed under a read-side name.
         this.result = liveData;
         // Requests sent on this channel feed requestSource below.
-        this.requestChannel = StoreFlows.createChannel$default(0, 0, 7);
+        this.actions = StoreFlows.createChannel$default(0, 0, 7);
         ProducerBlock producerBlock = new ProducerBlock(2, null);
-        FlowConfig requestSource = new FlowConfig(producerBlock, requestChannel);
+        FlowConfig requestSource = new FlowConfig(producerBlock, actions);
         CollectorBlock collectorBlock = new CollectorBlock(null, this, 2);
         int concurrency = ChannelDefaults.concurrency;
         EmptyContext emptyContext;

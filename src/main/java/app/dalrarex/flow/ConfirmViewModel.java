@@ -14,6 +14,11 @@ public final class ConfirmViewModel extends ViewModel {
 
     public final MutableStringState confirmState;
 
+    /**
+     * The activity's case model as the search forms read it (the same holder as confirmFlow).
+     */
+    public final ReadOnlyState filter;
+
     public ConfirmViewModel(RendererDispatcher container) {
         this.container = container;
         // Starts as null until a value is set. confirmFlow wraps this same holder as a read-only
@@ -21,5 +26,6 @@ public final class ConfirmViewModel extends ViewModel {
         MutableStringState state = StoreFlows.createState(null);
         this.confirmState = state;
         this.confirmFlow = new ReadOnlyState(state);
+        this.filter = this.confirmFlow;
     }
 }

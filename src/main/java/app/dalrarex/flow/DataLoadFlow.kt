@@ -10,7 +10,7 @@ class DataLoadFlow(
     suspend operator fun invoke(collector: FlowCollector<ResultNet<*>>) {
         // Emits Loading, then the load result as is, failures included.
         collector.emit(ResultNet.Loading)
-        val result = container.useCase.repository.load()
+        val result = container.container.useCase.repository.load()
         collector.emit(result)
     }
 

@@ -12,7 +12,7 @@ suspend fun SearchViewModel.documentDetailLoad(
     type: Int
 ){
     collector.emit(ResultNet.Loading)
-    val result = navigator.target.documentDetail(
+    val result = navigator.api.documentDetail(
         DocumentDetailRequest(
             id,type
         )
@@ -23,7 +23,7 @@ suspend fun SearchViewModel.documentDetailLoad(
         queryState.value =
             result.value.alimentChilds?.map {
                 it.toModel()
-            }?: emptyList()
+            }?: emptyList<Any>()
         val document = result.value.alimDocData.toModel(result.value.alimentBaseData.amount)
         suggestions.value = document
         // distinct years of the sources, used as filter options
@@ -32,15 +32,15 @@ suspend fun SearchViewModel.documentDetailLoad(
         }.sortedWith(compareBy { it.year })
             .mapNotNull { item -> item.year }
             .distinct()
-        // Position 1 picks the second distinct year. For years 2021, 2022 and 2023 the filter
-        // starts on 2022.
+        // Mask 1 leaves the position at its default 0, so the filter starts on the first (earliest)
+        // distinct year: for years 2021, 2022 and 2023 it starts on 2021.
         filterModel.value =
             ListModel(1, items)
         filteredItems.value =
             result.value.alimSources.map { it.toModel() }
                 .filter {
                     it.year.equals(
-                        filterModel.value.items?.get(filterModel.value.position),
+                        (filterModel.value as ListModel).items?.get((filterModel.value as ListModel).position) as String?,
                         ignoreCase = false
                     )
                 }

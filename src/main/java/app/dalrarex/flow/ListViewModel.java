@@ -7,12 +7,14 @@ import app.paging.PagerFlowBlock;
 import app.paging.PagingConfig;
 import app.render.RendererDispatcher;
 import app.store.coroutines.FlowSource;
+import androidx.paging.PagingData;
+import uz.mib.center.it.domain.api.transport.response.NewsItem;
 
 public final class ListViewModel extends ViewModel {
 
     public final RendererDispatcher repo;
 
-    public final FlowSource items;
+    public final FlowSource<PagingData<NewsItem>> items;
 
     /**
      * items is a paged flow built once here. LoaderLambda gets this view model to load pages.
@@ -25,8 +27,8 @@ public final class ListViewModel extends ViewModel {
         config.enablePlaceholders = false;
         config.prefetchDistance = 3;
         config.maxSize = Integer.MAX_VALUE;
-        config.initialLoadSize = Integer.MIN_VALUE;
+        config.jumpThreshold = Integer.MIN_VALUE;
         LoaderLambda flow = new LoaderLambda(17, this);
-        this.items = new PagerFlow(new PagerFlowBlock(flow, null), null, config).flow;
+        this.items = new PagerFlow<NewsItem>(new PagerFlowBlock(flow, null), null, config).flow;
     }
 }

@@ -1,9 +1,9 @@
 package app.dalrarex.flow
 
 import androidx.lifecycle.ViewModel
-import app.dalrarex.model.ActionModel
-import app.dalrarex.model.CalcModel
-import app.dalrarex.model.WorkModel
+import app.model.ExecutionActionsModel as ActionModel
+import app.model.ExecutionCalcModel as CalcModel
+import app.model.ExecutionWorkModel as WorkModel
 import app.render.RendererDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,9 +18,9 @@ class MonitoringViewModel(
      * Holds only the outcome. The response payload goes to workState, calcState and actionsState.
      */
     private val mutableState = MutableStateFlow<ResultNet<Unit?>>(ResultNet.None)
-    private val workState = MutableStateFlow<WorkModel?>(null)
-    private val calcState = MutableStateFlow<CalcModel?>(null)
-    private val actionsState = MutableStateFlow<List<ActionModel>?>(null)
+    val workState = MutableStateFlow<WorkModel?>(null)
+    val calcState = MutableStateFlow<CalcModel?>(null)
+    val actionsState = MutableStateFlow<List<ActionModel>?>(null)
     val stateFlow = mutableState.asStateFlow()
 
     suspend fun resendCode(request: MonitoringResendCodeRequest) {

@@ -12,13 +12,13 @@ public final class PinViewModel extends ViewModel {
 
     public final UserSessionRepository container;
 
-    public final MutableStringState confirmFlow;
+    public final MutableStringState<String> confirmFlow;
 
-    public final MutableStringState confirmState;
+    public final MutableStringState<String> confirmState;
 
-    public final MutableStringState pinFlow;
+    public final MutableStringState<String> pinFlow;
 
-    public final MutableStringState pinState;
+    public final MutableStringState<String> pinState;
 
     public int attempts;
 
@@ -32,9 +32,9 @@ public final class PinViewModel extends ViewModel {
         // Throws NullPointerException when the session has no preferences store.
         Objects.requireNonNull(store);
         String value = store.sharedPreferences.getString("key_user_pin", null);
-        MutableStringState newState = StoreFlows.createState(value == null ? "" : value);
+        MutableStringState<String> newState = StoreFlows.createState(value == null ? "" : value);
         this.pinState = newState;
-        MutableStringState secondState = StoreFlows.createState("");
+        MutableStringState<String> secondState = StoreFlows.createState("");
         this.confirmState = secondState;
         // pinFlow and confirmFlow are the same objects as the two states.
         this.pinFlow = newState;

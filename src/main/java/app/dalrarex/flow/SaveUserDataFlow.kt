@@ -14,9 +14,9 @@ internal class SaveUserDataFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<ResultNet<*>>) {
         collector.emit(ResultNet.Loading)
-        val result = container.dataStore.repository.fetchUser(request)
+        val result = container.container.dataStore.repository.fetchUser(request)
         // The result is stored whatever the outcome, and before the collector sees it.
-        container.dataStore.saveUserData(result, request)
+        container.container.dataStore.saveUserData(result, request)
         collector.emit(result)
     }
 

@@ -1,7 +1,7 @@
 package app.dalrarex.flow;
 
 import androidx.lifecycle.ViewModel;
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.model.AlimSourceModel;
 import app.model.DocInfoModel;
 import app.model.ListModel;

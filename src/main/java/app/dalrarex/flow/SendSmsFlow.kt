@@ -14,7 +14,7 @@ internal class SendSmsFlow(
      */
     suspend operator fun invoke(collector: FlowCollector<ResultNet<*>>) {
         collector.emit(ResultNet.Loading)
-        val result = container.useCase.repository.request(request)
+        val result = container.container.useCase.repository.request(request)
         collector.emit(result)
     }
 

@@ -1,20 +1,18 @@
 package app.network.interceptor;
 
-import A3.H_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import E4.k_2;
 
-import H4.d;
-
-import J4.e_2;
+import kotlin.random.Random;
+import kotlin.random.RandomKt;
+import kotlin.ranges.IntRange;
 
 import android.database.Cursor;
 
-import d6.E_2;
-import d6.u_2;
-
-import i6.f_2;
-
+import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -26,9 +24,12 @@ import log.LogTags;
 
 import logging.Logger;
 
-import model.MainViewModel;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
-import s0.p_2;
+import com.yariksoffice.lingver.Lingver;
+
+import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import uz.mib.center.it.domain.db.AppDatabase;
 import uz.mib.center.it.domain.db.AppDatabase_Impl;
@@ -37,7 +38,7 @@ import uz.mib.center.it.domain.db.AppDatabase_Impl;
  * Adds fixed headers, a time-varying keys-h header and, when a stored user has a token, a bearer
  * Authorization header to every request.
  */
-public final class AuthTokenInterceptor implements u_2 {
+public final class AuthTokenInterceptor implements Interceptor {
 
     public final AppDatabase database;
 
@@ -46,20 +47,20 @@ public final class AuthTokenInterceptor implements u_2 {
     }
 
     @Override
-    public final E_2 a(f_2 chain) {
-        H_2 builder = chain.f.h();
-        builder.r("Content-Type", "application/json");
-        builder.r("device-os", "android");
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request.Builder builder = chain.request().newBuilder();
+        builder.header("Content-Type", "application/json");
+        builder.header("device-os", "android");
         Date currentTime = new Date();
         StringBuilder keySb = new StringBuilder();
-        e_2 keyRange = new e_2(30, 99, 1);
-        d random = H4.e_2.q;
+        IntRange keyRange = new IntRange(30, 99);
+        Random random = Random.Default;
         k_2.f(random, "random");
 
         int keyPrefix;
         int keyIndex;
         try {
-            keyPrefix = w6.a_2.m(random, keyRange);
+            keyPrefix = RandomKt.nextInt(random, keyRange);
             keyIndex = 0;
         } catch (IllegalArgumentException exception) {
             throw new NoSuchElementException(exception.getMessage());
@@ -77,25 +78,25 @@ public final class AuthTokenInterceptor implements u_2 {
         String token = dateFormat.format(currentTime);
         k_2.e(token, "format(...)");
         // int plus String concatenates, so prefix 57 at second 08 ends the header with "5708".
-        builder.r("keys-h", keySb.append(keyPrefix + token).toString());
-        Locale locale1 = e4.a_2.c;
-        builder.r("device-lang", r2.a_2.j().a());
-        builder.r("version-code", "46");
+        builder.header("keys-h", keySb.append(keyPrefix + token).toString());
+        Locale locale1 = Lingver.getInstance().getLocale();
+        builder.header("device-lang", Lingver.getInstance().getLanguage());
+        builder.header("version-code", "46");
         UserDao userDao = database.userDao();
 
-        p_2 query = p_2.a();
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM users", 0);
         AppDatabase db = (AppDatabase_Impl) userDao.database;
-        db.b();
-        MainViewModel user = null;
-        Cursor cursor = db.l(query, null);
+        db.assertNotSuspendingTransaction();
+        UserEntity user = null;
+        Cursor cursor = db.query(query, null);
         try {
-            int idIndex = p3.a_2.j(cursor, "id");
-            int phoneIndex = p3.a_2.j(cursor, "phone");
-            int seriesIndex = p3.a_2.j(cursor, "idcard_series");
-            int numbersIndex = p3.a_2.j(cursor, "idcard_numbers");
-            int statusIndex = p3.a_2.j(cursor, "status");
-            int tokenIndex = p3.a_2.j(cursor, "token");
-            int imagePathIndex = p3.a_2.j(cursor, "image_path");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int phoneIndex = CursorUtil.getColumnIndexOrThrow(cursor, "phone");
+            int seriesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idcard_series");
+            int numbersIndex = CursorUtil.getColumnIndexOrThrow(cursor, "idcard_numbers");
+            int statusIndex = CursorUtil.getColumnIndexOrThrow(cursor, "status");
+            int tokenIndex = CursorUtil.getColumnIndexOrThrow(cursor, "token");
+            int imagePathIndex = CursorUtil.getColumnIndexOrThrow(cursor, "image_path");
             // Only the first row is read. An empty table leaves user null, and no Authorization
             // header is sent.
             if (cursor.moveToFirst()) {
@@ -106,12 +107,12 @@ public final class AuthTokenInterceptor implements u_2 {
                 Integer status = cursor.isNull(statusIndex) ? null : Integer.valueOf(cursor.getInt(statusIndex));
                 String userToken = cursor.isNull(tokenIndex) ? null : cursor.getString(tokenIndex);
                 String imagePath = cursor.isNull(imagePathIndex) ? null : cursor.getString(imagePathIndex);
-                user = new MainViewModel(id, phone, idcardSeries, idcardNumbers, status, userToken, imagePath);
+                user = new UserEntity(id, phone, idcardSeries, idcardNumbers, status, userToken, imagePath);
             }
         } finally {
             // Runs even if reading throws, so the cursor and query are released.
             cursor.close();
-            query.b();
+            query.release();
         }
 
         if (user != null) {
@@ -122,11 +123,11 @@ public final class AuthTokenInterceptor implements u_2 {
                 Object[] args = new Object[0];
                 logger.getClass();
                 Logger.debug(args);
-                builder.r("Authorization", "Bearer ".concat(authToken));
+                builder.header("Authorization", "Bearer ".concat(authToken));
 
             }
         }
 
-        return chain.b(builder.f());
+        return chain.proceed(builder.build());
     }
 }

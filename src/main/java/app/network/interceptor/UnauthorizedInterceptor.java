@@ -6,16 +6,16 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 
-import d6.E_2;
-import d6.u_2;
+import java.io.IOException;
 
-import i6.f_2;
+import app.prefs.PreferencesStore;
 
 import log.LogTags;
 
 import logging.Logger;
 
-import prefs.AppPreferences;
+import okhttp3.Interceptor;
+import okhttp3.Response;
 
 import uz.mib.center.it.domain.db.AppDatabase;
 import uz.mib.center.it.ui.activity.StartUpActivity;
@@ -24,30 +24,30 @@ import uz.mib.center.it.ui.activity.StartUpActivity;
  * On 401, clears the session preferences and restarts at StartUpActivity. The response is still
  * returned to the caller.
  */
-public final class UnauthorizedInterceptor implements u_2 {
+public final class UnauthorizedInterceptor implements Interceptor {
     public final Context context;
     public final AppDatabase database;
-    public final AppPreferences sessionHolder;
+    public final PreferencesStore sessionHolder;
 
-    public UnauthorizedInterceptor(Context context, AppDatabase database, AppPreferences sessionHolder) {
+    public UnauthorizedInterceptor(Context context, AppDatabase database, PreferencesStore sessionHolder) {
         this.context = context;
         this.database = database;
         this.sessionHolder = sessionHolder;
     }
 
     @Override
-    public final E_2 a(f_2 chain) {
-        E_2 response = chain.b(chain.f);
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Response response = chain.proceed(chain.request());
 
-        if (response.u == 401) {
+        if (response.code() == 401) {
             Logger logger = LogTags.logger;
             Object[] args = new Object[0];
             logger.getClass();
             Logger.warn(args);
 
-            database.c();
+            database.clearAllTables();
 
-            SharedPreferences.Editor editor = sessionHolder.preferences.edit();
+            SharedPreferences.Editor editor = sessionHolder.sharedPreferences.edit();
             k_2.e(editor, "editor");
             editor.clear();
             // commit writes synchronously, so preferences are cleared before the activity starts.

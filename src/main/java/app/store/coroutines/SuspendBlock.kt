@@ -17,10 +17,10 @@ import n0.k0_2
 import n0.p_2
 import n0.s_2
 import n0.w_2
-import navigation.NavigationHelper
+import app.navigation.NavigationHelper
 import tags.LogTags
-import ui.RetryAction
-import ui.ToastUtil
+import app.util.RetryAction
+import toast.ToastUtil
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.ui.fragment.RegistrationFragment
 import java.util.Objects
@@ -89,7 +89,7 @@ class SuspendBlock(
 
                 val fragment = receiver as RegistrationFragment
 
-                fragment.binding.setResult(result)
+                fragment.binding.setNetworkResult(result)
 
                 val view = fragment.binding.root
 

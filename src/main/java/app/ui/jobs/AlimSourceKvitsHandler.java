@@ -13,12 +13,12 @@ import kotlinx.coroutines.flow.FlowCollector;
 import logger.Logger;
 import logging.LogTags;
 import network.HttpErrorInfo;
-import notice.RetryAction;
-import notice.ToastUtil;
+import app.util.RetryAction;
+import toast.ToastUtil;
 import state.ContentState;
 import state.EmptyState;
 import state.IdleState;
-import state.NoDataState;
+import state.EmptyState2;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.R;
 import uz.mib.center.it.ui.activity.AlimSourceKvitsActivity;
@@ -44,37 +44,35 @@ public final class AlimSourceKvitsHandler implements FlowCollector {
         switch (i) {
             case 0:
                 ResultNet resultNet = (ResultNet) value;
-                KProperty[] kPropertyArr = AlimSourceKvitsActivity.$$delegatedProperties;
                 // Both failure types show the same empty state. Error details are not read in this
                 // branch.
                 if (resultNet instanceof ResultNet.Failure.Error) {
-                    alimSourceKvitsActivity.getBinding().setState(new EmptyState((String) null, 3));
+                    alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState(null, null));
                 } else if (resultNet instanceof ResultNet.Failure.HttpError) {
-                    alimSourceKvitsActivity.getBinding().setState(new EmptyState((String) null, 3));
+                    alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState(null, null));
                 } else if (resultNet instanceof ResultNet.Success) {
                     // shown stays null unless a body was loaded. A Success whose value is null
-                    // therefore falls through to NoDataState.
+                    // therefore falls through to EmptyState2.
                     Unit shown = null;
                     String str = (String) ((ResultNet.Success) resultNet).getValue();
                     if (str != null) {
                         // The string is loaded as HTML with no base URL and no history URL. The
                         // content state is set only after the load call.
                         alimSourceKvitsActivity.getBinding().webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
-                        alimSourceKvitsActivity.getBinding().setState(ContentState.INSTANCE);
+                        alimSourceKvitsActivity.getBinding().setViewModel(ContentState.INSTANCE);
                         shown = unit;
                     }
                     if (shown == null) {
-                        alimSourceKvitsActivity.getBinding().setState(new NoDataState());
+                        alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState2(null));
                     }
                 } else {
                     // None, Loading and any other result put the page back to idle.
-                    alimSourceKvitsActivity.getBinding().setState(IdleState.INSTANCE);
+                    alimSourceKvitsActivity.getBinding().setViewModel(IdleState.INSTANCE);
                 }
                 return unit;
             default:
                 ResultNet resultNet2 = (ResultNet) value;
-                KProperty[] kPropertyArr2 = AlimSourceKvitsActivity.$$delegatedProperties;
-                View view = alimSourceKvitsActivity.getBinding().root;
+                View view = alimSourceKvitsActivity.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // None and Loading are skipped. Only finished results reach the logging and toast
                 // handling below.

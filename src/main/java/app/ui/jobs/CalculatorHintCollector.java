@@ -10,7 +10,8 @@ import app.ui.adapter.SuggestionAdapter;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 
 /**
- * Same flow as the suggestions collector, but it writes hintType and fills atvHintType.
+ * Same flow as the suggestions collector, but it writes mode (the number of children) and fills
+ * inputField.
  */
 public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
     public Object data;
@@ -33,7 +34,7 @@ public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         CalculatorHintCollector collector = (CalculatorHintCollector) h((List) obj, (v4.d) obj2);
-        r4.n_2 unit = r4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -42,16 +43,15 @@ public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
     public final Object q(Object obj) {
         List<NameCodePair> emitted = (List) this.data;
         NameCodePair firstSuggestion = (NameCodePair) s4.j_2.H(emitted);
-        K4.t_2[] delegatedProperties = CalculatorActivity.delegatedProperties;
 
         final CalculatorActivity activity = this.activity;
-        CountersModel countersModel = activity.getBinding18().calculatorActivityViewModel;
+        CountersModel countersModel = activity.getBinding18().mModel;
         if (countersModel != null) {
-            countersModel.hintType = firstSuggestion.code;
-            // Without this notification, bound views keep showing the old hint type.
+            countersModel.mode = firstSuggestion.code;
+            // Without this notification, bound views keep showing the old number of children.
             countersModel.notifyPropertyChanged(25);
         }
-        AutoCompleteTextView dropdown = activity.getBinding18().atvHintType;
+        AutoCompleteTextView dropdown = activity.getBinding18().inputField;
         dropdown.setAdapter(new SuggestionAdapter(emitted, activity));
         // Passing false skips filtering, so setting the text does not open the dropdown.
         dropdown.setText(firstSuggestion.name, false);
@@ -59,6 +59,6 @@ public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
         // Passing 1 marks clicks as coming from the hint dropdown. The suggestions dropdown passes
         // 0.
         dropdown.setOnItemClickListener(new CalculatorItemClickListener(activity, 1));
-        return r4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,8 +39,7 @@ public final class CalculatorItemClickListener implements AdapterView.OnItemClic
                 }
                 NameCodePair nameCodePair = orNull instanceof NameCodePair ? (NameCodePair) orNull : null;
                 if (nameCodePair != null) {
-                    KProperty[] kPropertyArr = CalculatorActivity.$$delegatedProperties;
-                    CountersModel countersModel = calculatorActivity.getBinding().counters;
+                    CountersModel countersModel = calculatorActivity.getBinding().mModel;
                     // counters may not be bound yet. In that case the selection is dropped.
                     if (countersModel != null) {
                         countersModel.fromValue = nameCodePair.code;
@@ -59,8 +58,7 @@ public final class CalculatorItemClickListener implements AdapterView.OnItemClic
                 }
                 NameCodePair nameCodePair2 = orNull instanceof NameCodePair ? (NameCodePair) orNull : null;
                 if (nameCodePair2 != null) {
-                    KProperty[] kPropertyArr2 = CalculatorActivity.$$delegatedProperties;
-                    CountersModel countersModel2 = calculatorActivity.getBinding().counters;
+                    CountersModel countersModel2 = calculatorActivity.getBinding().mModel;
                     if (countersModel2 != null) {
                         countersModel2.mode = nameCodePair2.code;
                         // As above, the id must match mode's binding field, or the bound views

@@ -10,7 +10,7 @@ import app.ui.adapter.SuggestionAdapter;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 
 /**
- * Fills the atvDriverTarifType dropdown and the model's mode from each emitted list of name/code
+ * Fills the job dropdown (secondInputField) and the model's fromValue from each emitted list of name/code
  * pairs.
  */
 public final class CalculatorSuggestionsCollector extends x4.f_2 implements D4.c_2 {
@@ -35,7 +35,7 @@ public final class CalculatorSuggestionsCollector extends x4.f_2 implements D4.c
     @Override
     public final Object m(Object obj, Object obj2) {
         CalculatorSuggestionsCollector collector = (CalculatorSuggestionsCollector) h((List) obj, (v4.d) obj2);
-        r4.n_2 unit = r4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -44,22 +44,21 @@ public final class CalculatorSuggestionsCollector extends x4.f_2 implements D4.c
     public final Object q(Object obj) {
         List<NameCodePair> emitted = (List) this.data;
         NameCodePair firstSuggestion = (NameCodePair) s4.j_2.H(emitted);
-        K4.t_2[] delegatedProperties = CalculatorActivity.delegatedProperties;
 
         final CalculatorActivity activity = this.activity;
-        CountersModel countersModel = activity.getBinding18().calculatorActivityViewModel;
+        CountersModel countersModel = activity.getBinding18().mModel;
         if (countersModel != null) {
             // The model is updated only when the binding holds one. The dropdown below is filled
             // either way.
-            countersModel.mode = Integer.valueOf(firstSuggestion.code);
+            countersModel.fromValue = Integer.valueOf(firstSuggestion.code);
             countersModel.notifyPropertyChanged(75);
         }
-        AutoCompleteTextView dropdown = activity.getBinding18().atvDriverTarifType;
+        AutoCompleteTextView dropdown = activity.getBinding18().secondInputField;
         dropdown.setAdapter(new SuggestionAdapter(emitted, activity));
         // Passing false sets the text without filtering, so the suggestion list does not pop open.
         dropdown.setText(firstSuggestion.name, false);
 
         dropdown.setOnItemClickListener(new CalculatorItemClickListener(activity, 0));
-        return r4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,12 @@ package app.ui.jobs;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import java.util.Locale;
 
-import app.language.LanguageProvider;
-import app.locale.LocaleHolder;
+import com.yariksoffice.lingver.Lingver;
 import app.ui.mapper.StateMapper;
-import app.ui.state.ContentState;
-import app.ui.state.EmptyState;
-import app.ui.state.IdleState;
+import state.ContentState;
+import state.EmptyState;
+import state.IdleState;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.CheckCadBanDebtResponse;
 import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity;
@@ -38,7 +36,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
     @Override
     public final Object m(Object obj, Object obj2) {
         CheckBanByCadNumCardResultHandler handler = (CheckBanByCadNumCardResultHandler) h((ResultNet) obj, (v4.d) obj2);
-        r4.n_2 unit = r4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.q(unit);
         return unit;
     }
@@ -46,25 +44,23 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
     @Override
     public final Object q(Object obj) {
         ResultNet resultNet = (ResultNet) this.data;
-        K4.t_2[] delegatedProperties = CheckBanByCadNumCardActivity.delegatedProperties;
         final CheckBanByCadNumCardActivity checkBanByCadNumCardActivity = this.activity;
         // Every branch below sets its own final state. The mapped state shows only until then.
         checkBanByCadNumCardActivity.getBinding21().setState(StateMapper.map(resultNet));
 
         if (resultNet instanceof ResultNet.Failure.Error) {
-            checkBanByCadNumCardActivity.getBinding21().setState(new EmptyState(null, 3));
+            checkBanByCadNumCardActivity.getBinding21().setState(new EmptyState(null, null));
         } else if (resultNet instanceof ResultNet.Failure.HttpError) {
-            checkBanByCadNumCardActivity.getBinding21().setState(new EmptyState(null, 3));
+            checkBanByCadNumCardActivity.getBinding21().setState(new EmptyState(null, null));
         } else if (resultNet instanceof ResultNet.Success) {
             Integer num = ((CheckCadBanDebtResponse) ((ResultNet.Success) resultNet).getValue()).getCadBanCnt();
             // -65536 is 0xFFFF0000, opaque red. It highlights the opening words of the ban
             // message.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(-65536);
             ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(checkBanByCadNumCardActivity.getColor(2131099780));
-            checkBanByCadNumCardActivity.getBinding21().setBanCount(num);
+            checkBanByCadNumCardActivity.getBinding21().setCount(num);
 
-            Locale locale = LocaleHolder.locale;
-            String code = LanguageProvider.current().getCode();
+            String code = Lingver.getInstance().getLanguage();
             // A success payload must carry a ban count, because it is unboxed here.
             int intValue = num.intValue();
             CheckBanByCadNumCardActivity activity = checkBanByCadNumCardActivity.activity;
@@ -88,7 +84,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
                 String string2 = activity.getString(2131886373);
                 E4.k_2.e(string2, "getString(...)");
                 // Only the no-ban case also stores the message on the binding.
-                checkBanByCadNumCardActivity.getBinding21().setMessage(string2);
+                checkBanByCadNumCardActivity.getBinding21().setTitle(string2);
                 SpannableString spannableString2 = new SpannableString(string2);
                 if (code.equals("ru")) {
                     // Russian highlights 15 to 34 (19 characters). Uzbek highlights 39 to 50 and
@@ -108,6 +104,6 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
             // Any result that is neither of the two failures nor a success shows the idle state.
             checkBanByCadNumCardActivity.getBinding21().setState(IdleState.INSTANCE);
         }
-        return r4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,5 +5,5 @@ import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity
 
 suspend fun CheckBanByCadNumCardActivity.checkBanByCadNumCheck() {
     // cadNumber goes from the model as held, with no loading state shown first.
-    viewModel.checkBanCadNum(CheckBanCadNumRequest(cadNumber = this.model.cadNumber))
+    viewModel.checkBanCadNum(CheckBanCadNumRequest(cad_number = this.model.cadNumber))
 }

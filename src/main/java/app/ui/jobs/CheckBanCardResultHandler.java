@@ -3,14 +3,12 @@ package app.ui.jobs;
 import android.text.SpannableString;
 import android.text.style.ForegroundColorSpan;
 
-import java.util.Locale;
 
-import app.language.LanguageProvider;
-import app.locale.LocaleHolder;
+import com.yariksoffice.lingver.Lingver;
 import app.ui.mapper.StateMapper;
-import app.ui.state.ContentState;
-import app.ui.state.EmptyState;
-import app.ui.state.IdleState;
+import state.ContentState;
+import state.EmptyState;
+import state.IdleState;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.CheckBanDebtResponse;
 import uz.mib.center.it.ui.activity.CheckBanCardActivity;
@@ -38,7 +36,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
     @Override
     public final Object m(Object obj, Object obj2) {
         CheckBanCardResultHandler handler = (CheckBanCardResultHandler) h((ResultNet) obj, (v4.d) obj2);
-        r4.n_2 unit = r4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handler.q(unit);
         return unit;
     }
@@ -46,15 +44,14 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
     @Override
     public final Object q(Object obj) {
         ResultNet state = (ResultNet) this.data;
-        K4.t_2[] delegatedProperties = CheckBanCardActivity.delegatedProperties;
         CheckBanCardActivity activity = this.activity;
 
         // Every branch below replaces this mapped state with its own final one.
         activity.getBinding22().setState(StateMapper.map(state));
         if (state instanceof ResultNet.Failure.Error) {
-            activity.getBinding22().setState(new EmptyState(null, 3));
+            activity.getBinding22().setState(new EmptyState(null, null));
         } else if (state instanceof ResultNet.Failure.HttpError) {
-            activity.getBinding22().setState(new EmptyState(null, 3));
+            activity.getBinding22().setState(new EmptyState(null, null));
         } else if (state instanceof ResultNet.Success) {
             Integer banCount = ((CheckBanDebtResponse) ((ResultNet.Success) state).getValue()).getBanCnt();
             Integer finderCount = ((CheckBanDebtResponse) ((ResultNet.Success) state).getValue()).getFinderCnt();
@@ -64,10 +61,9 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(activity.getColor(2131100334));
             ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(activity.getColor(2131099780));
 
-            activity.getBinding22().setBanCount(banCount);
-            activity.getBinding22().setFinderCount(finderCount);
-            Locale locale = LocaleHolder.locale;
-            String code = LanguageProvider.current().getCode();
+            activity.getBinding22().setCount(banCount);
+            activity.getBinding22().setThreshold(finderCount);
+            String code = Lingver.getInstance().getLanguage();
             // banCount is unboxed in every check below, so a success payload must carry it.
             int intValue1 = banCount.intValue();
             CheckBanCardActivity activity1 = activity.activity;
@@ -117,7 +113,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                 if (intValue4 > 0) {
                     String string3 = activity1.getString(2131886371);
                     E4.k_2.e(string3, "getString(...)");
-                    activity.getBinding22().setMessage(string3);
+                    activity.getBinding22().setTitle(string3);
                     SpannableString spannableString3 = new SpannableString(string3);
                     if (code.equals("ru")) {
                         // Russian colours characters 11 to 17. Other languages colour the first 7.
@@ -134,7 +130,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             if (intValue5 == 0 && finderCount != null && finderCount.intValue() == 0) {
                 String string4 = activity1.getString(2131886373);
                 E4.k_2.e(string4, "getString(...)");
-                activity.getBinding22().setMessage(string4);
+                activity.getBinding22().setTitle(string4);
                 SpannableString spannableString4 = new SpannableString(string4);
                 if (code.equals("ru")) {
                     // Same string and offsets as the no-ban case of
@@ -156,6 +152,6 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
         } else {
             activity.getBinding22().setState(IdleState.INSTANCE);
         }
-        return r4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

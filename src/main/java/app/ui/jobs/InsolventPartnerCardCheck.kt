@@ -1,5 +1,7 @@
 package app.ui.jobs
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import uz.mib.center.it.domain.api.transport.request.InsolventCheckDebtorRequest
 import uz.mib.center.it.ui.activity.InsolventPartnerCardActivity
 
@@ -10,4 +12,9 @@ suspend fun InsolventPartnerCardActivity.insolventPartnerCardCheck() {
             model.identificationNumber, model.personType
         )
     )
+}
+
+/** The insolvency card's retry, as the block a coroutine launch takes. */
+class InsolventPartnerCardCheck(private val activity: InsolventPartnerCardActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = activity.insolventPartnerCardCheck()
 }

@@ -1,5 +1,7 @@
 package app.ui.jobs
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import uz.mib.center.it.domain.api.transport.request.CheckDebtorRequest
 import uz.mib.center.it.ui.activity.PartnerCardActivity
 
@@ -14,4 +16,9 @@ suspend fun PartnerCardActivity.partnerCardCheck() {
 
         2 -> viewModel.loadPartners(model.toRequest())
     }
+}
+
+/** The partner card's first load and retry, as the block a coroutine launch takes. */
+class PartnerCardCheck(private val activity: PartnerCardActivity, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(p1: CoroutineScope) = activity.partnerCardCheck()
 }

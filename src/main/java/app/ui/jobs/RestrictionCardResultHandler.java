@@ -5,7 +5,6 @@ import java.util.List;
 
 import androidx.recyclerview.widget.ListAdapter;
 
-import format.MoneyFormatter;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -15,14 +14,14 @@ import kotlin.reflect.KProperty;
 import state.ContentState;
 import state.EmptyState;
 import state.IdleState;
-import state.NoDataState;
+import state.EmptyState2;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.activity.RestrictionCardActivity;
 
 /**
  * Suspend lambda that turns each ResultNet into the list screen's state and adapter contents.
  */
-public final class RestrictionCardResultHandler extends SuspendLambda implements Function2 {
+public final class RestrictionCardResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object netResult;
     public final RestrictionCardActivity activity;
@@ -51,18 +50,17 @@ public final class RestrictionCardResultHandler extends SuspendLambda implements
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resume value carries a failure.
-        MoneyFormatter.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ResultNet resultNet = (ResultNet) this.netResult;
-        KProperty[] kPropertyArr = RestrictionCardActivity.$$delegatedProperties;
         RestrictionCardActivity restrictionCardActivity = this.activity;
         restrictionCardActivity.getBinding().getClass();
         if (resultNet instanceof ResultNet.Failure.Error) {
-            restrictionCardActivity.getBinding().setState(new EmptyState((String) null, 3));
+            restrictionCardActivity.getBinding().setState(new EmptyState(null, null));
         } else if (resultNet instanceof ResultNet.Failure.HttpError) {
-            restrictionCardActivity.getBinding().setState(new EmptyState((String) null, 3));
+            restrictionCardActivity.getBinding().setState(new EmptyState(null, null));
         } else if (resultNet instanceof ResultNet.Success) {
             ResultNet.Success success = (ResultNet.Success) resultNet;
-            // The Success value must be a Collection. An empty one shows NoDataState and does not
+            // The Success value must be a Collection. An empty one shows EmptyState2 and does not
             // submit to the adapter, so the adapter keeps its previous list.
             if (!((Collection) success.getValue()).isEmpty()) {
                 ListAdapter listAdapter = restrictionCardActivity.adapter;
@@ -76,7 +74,7 @@ public final class RestrictionCardResultHandler extends SuspendLambda implements
                 // The content state is shown only after the list has been submitted.
                 restrictionCardActivity.getBinding().setState(ContentState.INSTANCE);
             } else {
-                restrictionCardActivity.getBinding().setState(new NoDataState());
+                restrictionCardActivity.getBinding().setState(new EmptyState2(null));
             }
         } else {
             restrictionCardActivity.getBinding().setState(IdleState.INSTANCE);

@@ -23,17 +23,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.channels.SendChannel;
 import kotlinx.coroutines.flow.FlowCollector;
 import logger.Logger;
 import logging.LogTags;
-import main.MainViewModel;
-import navigation.NavigationHelper;
+import uz.mib.center.it.domain.db.entity.UserEntity;
+import app.navigation.NavigationHelper;
+import androidx.navigation.fragment.FragmentKt;
 import network.HttpErrorInfo;
-import notice.RetryAction;
-import notice.ToastUtil;
+import app.util.RetryAction;
+import toast.ToastUtil;
 import state.ContentState;
 import state.EmptyState;
 import state.IdleState;
@@ -84,27 +84,25 @@ public final class ResultHandler implements FlowCollector {
         switch (this.kind) {
             case 0:
                 ResultNet resultNet = (ResultNet) value;
-                KProperty[] kPropertyArr = AlimentDetailActivity.$$delegatedProperties;
                 AlimentDetailActivity alimentDetailActivity = (AlimentDetailActivity) owner;
                 alimentDetailActivity.getBinding().getClass();
                 if (resultNet instanceof ResultNet.Failure.Error) {
-                    alimentDetailActivity.getBinding().setState(new EmptyState((String) null, 3));
+                    alimentDetailActivity.getBinding().setViewModel(new EmptyState());
                 } else if (resultNet instanceof ResultNet.Failure.HttpError) {
-                    alimentDetailActivity.getBinding().setState(new EmptyState((String) null, 3));
+                    alimentDetailActivity.getBinding().setViewModel(new EmptyState());
                 } else if (resultNet instanceof ResultNet.Success) {
                     // The state is switched to content before the aliment model is bound. The
                     // response's alimentBaseData must be present for toModel to be called.
-                    alimentDetailActivity.getBinding().setState(ContentState.INSTANCE);
-                    alimentDetailActivity.getBinding().setAliment(((DocumentDetailResponse) ((ResultNet.Success) resultNet).getValue()).getAlimentBaseData().toModel());
+                    alimentDetailActivity.getBinding().setViewModel(ContentState.INSTANCE);
+                    alimentDetailActivity.getBinding().setDetail(((DocumentDetailResponse) ((ResultNet.Success) resultNet).getValue()).getAlimentBaseData().toModel());
                 } else {
-                    alimentDetailActivity.getBinding().setState(IdleState.INSTANCE);
+                    alimentDetailActivity.getBinding().setViewModel(IdleState.INSTANCE);
                 }
                 return unit;
             case 1:
                 ResultNet resultNet2 = (ResultNet) value;
-                KProperty[] kPropertyArr2 = CalculatorActivity.$$delegatedProperties;
-                ((CalculatorActivity) owner).getBinding().handleResult(resultNet2);
-                View view = ((CalculatorActivity) owner).getBinding().root;
+                ((CalculatorActivity) owner).getBinding().setResult(resultNet2);
+                View view = ((CalculatorActivity) owner).getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view, "getRoot(...)");
                 // z is always true, so this condition means "neither None nor Loading".
                 if ((resultNet2 instanceof ResultNet.None) != z && !(resultNet2 instanceof ResultNet.Loading)) {
@@ -143,7 +141,7 @@ public final class ResultHandler implements FlowCollector {
                         }
                     } else if (resultNet2 instanceof ResultNet.Success) {
                         CalculateResponse calculateResponse = (CalculateResponse) ((ResultNet.Success) resultNet2).getValue();
-                        ((CalculatorActivity) owner).getBinding().setState(MoneyFormatter.format(calculateResponse.getCalculated()));
+                        ((CalculatorActivity) owner).getBinding().setInput(MoneyFormatter.format(calculateResponse.getCalculated()));
                     } else {
                         // Loading was already excluded above, so this throws only for a result
                         // type not handled here.
@@ -176,11 +174,9 @@ public final class ResultHandler implements FlowCollector {
                 // An empty list hides the recycler (GONE) and shows the empty view. The adapter is
                 // not cleared and keeps its previous list.
                 if (list.isEmpty()) {
-                    KProperty[] kPropertyArr3 = AlimentChildFragment.$$delegatedProperties;
                     ((AlimentChildFragment) owner).getBinding().recyclerView.setVisibility(8);
                     ((AlimentChildFragment) owner).getBinding().emptyView.setVisibility(0);
                 } else {
-                    KProperty[] kPropertyArr4 = AlimentChildFragment.$$delegatedProperties;
                     ((AlimentChildFragment) owner).getBinding().recyclerView.setVisibility(0);
                     ((AlimentChildFragment) owner).getBinding().emptyView.setVisibility(8);
                     // adapter is set later in the fragment's lifecycle. Reaching this before it is
@@ -195,16 +191,14 @@ public final class ResultHandler implements FlowCollector {
                 return unit;
             case 6:
                 DocInfoModel docInfoModel = (DocInfoModel) value;
-                KProperty[] kPropertyArr5 = DocInfoFragment.$$delegatedProperties;
                 ((DocInfoFragment) owner).getBinding().setModel(docInfoModel);
-                ((DocInfoFragment) owner).getBinding().content.setVisibility(0);
-                ((DocInfoFragment) owner).getBinding().progress.setVisibility(8);
+                // The layout has no progress view: the filled card is shown.
+                ((DocInfoFragment) owner).getBinding().cardInfo.setVisibility(0);
                 return unit;
             case 7:
                 ResultNet resultNet3 = (ResultNet) value;
-                KProperty[] kPropertyArr6 = ExecJismoniyFragment.$$delegatedProperties;
                 ExecJismoniyFragment execJismoniyFragment = (ExecJismoniyFragment) owner;
-                View view2 = execJismoniyFragment.getBinding().root;
+                View view2 = execJismoniyFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                 if ((resultNet3 instanceof ResultNet.None) != z && !(resultNet3 instanceof ResultNet.Loading)) {
                     if (resultNet3 instanceof ResultNet.Failure.Error) {
@@ -240,7 +234,7 @@ public final class ResultHandler implements FlowCollector {
                         CheckExecDocResponse checkExecDocResponse = (CheckExecDocResponse) ((ResultNet.Success) resultNet3).getValue();
                         // Passes the response's customer_work_id under the key "work_id" to the
                         // restriction card destination.
-                        NavigationHelper.navigate((NavController) execJismoniyFragment.navController$delegate.getValue(), R.id.actionRestrictionCardFragment, BundleKt.bundleOf(new Pair("work_id", checkExecDocResponse.getCustomer_work_id())), 12);
+                        NavigationHelper.navigate(FragmentKt.findNavController(execJismoniyFragment), R.id.actionRestrictionCardFragment, BundleKt.bundleOf(new Pair("work_id", checkExecDocResponse.getCustomer_work_id())), 12);
                     } else {
                         // Loading was already excluded above, so this throws only for a result
                         // type not handled here.
@@ -252,9 +246,8 @@ public final class ResultHandler implements FlowCollector {
                 return unit;
             case 8:
                 ResultNet resultNet4 = (ResultNet) value;
-                KProperty[] kPropertyArr7 = ExecYuridikFragment.$$delegatedProperties;
                 ExecYuridikFragment execYuridikFragment = (ExecYuridikFragment) owner;
-                View view3 = execYuridikFragment.getBinding().root;
+                View view3 = execYuridikFragment.getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view3, "getRoot(...)");
                 if ((resultNet4 instanceof ResultNet.None) != z && !(resultNet4 instanceof ResultNet.Loading)) {
                     if (resultNet4 instanceof ResultNet.Failure.Error) {
@@ -290,7 +283,7 @@ public final class ResultHandler implements FlowCollector {
                         CheckExecDocResponse checkExecDocResponse2 = (CheckExecDocResponse) ((ResultNet.Success) resultNet4).getValue();
                         // Passes the response's customer_work_id under the key "work_id" to the
                         // restriction card destination.
-                        NavigationHelper.navigate((NavController) execYuridikFragment.navController$delegate.getValue(), R.id.actionRestrictionCardFragment, BundleKt.bundleOf(new Pair("work_id", checkExecDocResponse2.getCustomer_work_id())), 12);
+                        NavigationHelper.navigate(FragmentKt.findNavController(execYuridikFragment), R.id.actionRestrictionCardFragment, BundleKt.bundleOf(new Pair("work_id", checkExecDocResponse2.getCustomer_work_id())), 12);
                     } else {
                         if (!(resultNet4 instanceof ResultNet.Loading)) {
                             throw new IllegalStateExceptionHolder(0);
@@ -300,9 +293,8 @@ public final class ResultHandler implements FlowCollector {
                 return unit;
             case 9:
                 ResultNet resultNet5 = (ResultNet) value;
-                KProperty[] kPropertyArr8 = RegUserDataFragment.$$delegatedProperties;
-                ((RegUserDataFragment) owner).getBinding().handleResult(resultNet5);
-                View view4 = ((RegUserDataFragment) owner).getBinding().root;
+                ((RegUserDataFragment) owner).getBinding().setNetworkResult(resultNet5);
+                View view4 = ((RegUserDataFragment) owner).getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(view4, "getRoot(...)");
                 if ((resultNet5 instanceof ResultNet.None) != z && !(resultNet5 instanceof ResultNet.Loading)) {
                     if (resultNet5 instanceof ResultNet.Failure.Error) {
@@ -338,8 +330,8 @@ public final class ResultHandler implements FlowCollector {
                         String str = (String) ((ResultNet.Success) resultNet5).getValue();
                         // The branch is chosen from attempts in AttemptsViewModel. Zero navigates
                         // to toKeypoint, and any other count goes back instead.
-                        if (((AttemptsViewModel) ((RegUserDataFragment) owner).viewModel.getValue()).attempts == 0) {
-                            NavigationHelper.navigate((NavController) ((RegUserDataFragment) owner).rootView.getValue(), R.id.toKeypoint, null, 14);
+                        if (((RegUserDataFragment) owner).getViewModel().attempts == 0) {
+                            NavigationHelper.navigate(((RegUserDataFragment) owner).getRootView(), R.id.toKeypoint, null, 14);
                         } else {
                             ComponentActivity componentActivity = ((RegUserDataFragment) owner).getActivity();
                             // getActivity can return null when the fragment is not attached. In
@@ -356,12 +348,9 @@ public final class ResultHandler implements FlowCollector {
                 }
                 return unit;
             default:
-                MainViewModel mainViewModel = (MainViewModel) value;
-                KProperty[] kPropertyArr9 = SplashFragment.$$delegatedProperties;
+                UserEntity mainViewModel = (UserEntity) value;
                 ((SplashFragment) owner).getClass();
-                // Reads the binding through the first delegated property of SplashFragment.
-                KProperty property = SplashFragment.$$delegatedProperties[0];
-                ((FragmentSplashBinding) ((SplashFragment) owner).binding$delegate.getValue(property, (SplashFragment) owner)).root.postDelayed(new DelayedRunnable((SplashFragment) owner, 5, mainViewModel), 1000L);
+                ((SplashFragment) owner).getBinding().getRoot().postDelayed(new DelayedRunnable((SplashFragment) owner, 5, mainViewModel), 1000L);
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package uz.mib.center.it;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBinderMapper;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
+import binding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -180,7 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * IllegalArgumentException when the tag does not name the expected layout.
      */
     @Override
-    public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        BindingComponent bindingComponent = (BindingComponent) component;
         // An unmapped layout id gives 0 here, which skips every branch and reaches the final null.
         int bindingId = layoutIds.get(layoutId);
         if (bindingId > 0) {
@@ -490,7 +492,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 // Only the view at index 6 is passed to the constructor.
                                 FragmentSplashBindingImpl fragmentSplashBindingImpl = new FragmentSplashBindingImpl(bindingComponent, view, textView3);
                                 // -1 sets every bit of dirtyFlags before the views are attached.
-                                fragmentSplashBindingImpl.dirtyFlags = -1;
+                                fragmentSplashBindingImpl.mDirtyFlags = -1;
                                 ((ConstraintLayout) boundViews[0]).setTag((Object) null);
                                 fragmentSplashBindingImpl.m(view);
                                 // The write to dirtyFlags is made under the binding's own monitor.
@@ -499,7 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                                 synchronized (fragmentSplashBindingImpl) {
                                     // This replaces the -1 set above with a single bit, after the
                                     // view has been attached and before the call below.
-                                    fragmentSplashBindingImpl.dirtyFlags = 1;
+                                    fragmentSplashBindingImpl.mDirtyFlags = 1;
                                 }
                                 fragmentSplashBindingImpl.k();
                                 // Returns the binding built above and skips the generic
@@ -563,7 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * creates a binding.
      */
     @Override
-    public final ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] views, int layoutId) {
+    public final ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
         // The short-circuit order matters. The length test runs first, so views[0] is never read
         // on an empty array. The layout test runs next, so an unmapped layout never has its tag
         // read.
@@ -573,5 +575,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Reached only for a mapped layout whose first view has no tag. This is the same failure
         // the single-view form reports.
         throw new RuntimeException("view must have a tag");
+    }
+
+    /**
+     * Tags read "layout/<name>_0"; a name that is not one of this module's layouts gives 0.
+     */
+    @Override
+    public int getLayoutId(String tag) {
+        if (tag == null || !tag.startsWith("layout/")) {
+            return 0;
+        }
+        try {
+            int layoutId = R.layout.class.getField(tag.substring(7, tag.lastIndexOf('_'))).getInt(null);
+            return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return 0;
+        }
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
+        for (java.lang.reflect.Field field : BR.class.getFields()) {
+            try {
+                if (field.getInt(null) == localId) {
+                    return field.getName();
+                }
+            } catch (IllegalAccessException e) {
+                return null;
+            }
+        }
+        return null;
     }
 }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import uz.mib.center.it.R;
@@ -50,7 +50,11 @@ public abstract class ActivityAlimSourceKvitsBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable LayoutState viewModel);
 
+  public LayoutState getViewModel() { return viewModel; }
+
   public abstract void setActivity(@Nullable AlimSourceKvitsActivity activity);
+
+  public AlimSourceKvitsActivity getActivity() { return activity; }
 
   @NonNull
   public static ActivityAlimSourceKvitsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -83,4 +87,7 @@ public abstract class ActivityAlimSourceKvitsBinding extends ViewDataBinding {
     // view must come from activity_alim_source_kvits for the cast to hold.
     return (ActivityAlimSourceKvitsBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_alim_source_kvits);
   }
+
+  /** The state under the name the result handler sets it by. */
+  public void setState(LayoutState state) { setViewModel(state); }
 }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import loading.LoadingState;
+import state.LoadingState;
 
 import U5.u_2;
 
@@ -11,24 +11,24 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import app.ui.jobs.AlimSourceKvitsRefresh;
 
-import adapter.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
 import uz.mib.center.it.R;
 import uz.mib.center.it.ui.activity.AlimSourceKvitsActivity;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import state.LayoutState;
 
@@ -145,5 +145,17 @@ public final class ActivityAlimSourceKvitsBindingImpl extends ActivityAlimSource
     sViewsWithIds.put(R.id.appBarLayout, 2);
     sViewsWithIds.put(R.id.toolbar, 3);
     sViewsWithIds.put(R.id.web_view, 4);
+  }
+
+  @Override
+  public void invalidateAll() { synchronized (this) { dirtyFlags = 0x4L; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case 121: setViewModel((LayoutState) variable); return true;
+      case 2: setActivity((AlimSourceKvitsActivity) variable); return true;
+    }
+    return false;
   }
 }

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import app.model.AlimBaseModel;
 
@@ -61,7 +61,11 @@ public abstract class ActivityAlimentDetailBinding extends ViewDataBinding {
 
   public abstract void setDetail(@Nullable AlimBaseModel detail);
 
+  public AlimBaseModel getDetail() { return detail; }
+
   public abstract void setViewModel(@Nullable LayoutState viewModel);
+
+  public LayoutState getViewModel() { return viewModel; }
 
   @NonNull
   public static ActivityAlimentDetailBinding inflate(@NonNull LayoutInflater inflater) {

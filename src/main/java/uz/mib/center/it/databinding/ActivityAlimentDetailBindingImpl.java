@@ -15,23 +15,23 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
-import adapter.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
 import uz.mib.center.it.R;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import app.model.AlimBaseModel;
 
@@ -285,5 +285,17 @@ public final class ActivityAlimentDetailBindingImpl extends ActivityAlimentDetai
     sViewsWithIds.put(R.id.frame, 11);
     sViewsWithIds.put(R.id.tabLayout, 12);
     sViewsWithIds.put(R.id.viewPager, 13);
+  }
+
+  @Override
+  public void invalidateAll() { synchronized (this) { dirtyFlags = 0x80L; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case 92: setDetail((AlimBaseModel) variable); return true;
+      case 121: setViewModel((LayoutState) variable); return true;
+    }
+    return false;
   }
 }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CountersModel;
@@ -40,13 +40,13 @@ public abstract class ActivityCalculatorBinding extends ViewDataBinding {
   /**
    * The four variables are public; their abstract setters are the declared way to change them.
    */
-  public ResultNet result;
+  public ResultNet mResult;
 
-  public CalculatorActivity activity;
+  public CalculatorActivity mActivity;
 
-  public String input;
+  public String mCurrency;
 
-  public CountersModel calculator;
+  public CountersModel mModel;
 
   public ActivityCalculatorBinding(BindingComponent bindingComponent, View root,
       AutoCompleteTextView inputField, LinearLayout container, CenterMaterialToolbar toolbar,
@@ -61,11 +61,19 @@ public abstract class ActivityCalculatorBinding extends ViewDataBinding {
 
   public abstract void setResult(@Nullable ResultNet result);
 
+  public ResultNet getResult() { return mResult; }
+
   public abstract void setActivity(@Nullable CalculatorActivity activity);
+
+  public CalculatorActivity getActivity() { return mActivity; }
 
   public abstract void setInput(@Nullable String input);
 
+  public String getInput() { return mCurrency; }
+
   public abstract void setCalculator(@Nullable CountersModel calculator);
+
+  public CountersModel getCalculator() { return mModel; }
 
   @NonNull
   public static ActivityCalculatorBinding inflate(@NonNull LayoutInflater inflater) {

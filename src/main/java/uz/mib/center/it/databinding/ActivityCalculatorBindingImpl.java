@@ -1,6 +1,7 @@
 package uz.mib.center.it.databinding;
 
 import util.Logger;
+import callback.IndexedClickListener;
 
 import checks.Intrinsics;
 
@@ -8,7 +9,7 @@ import text.StringUtils;
 
 import app.coroutine.CoroutineBuildersKt;
 
-import messages.ToastUtil;
+import toast.ToastUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -20,7 +21,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
@@ -29,8 +30,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.model.CountersModel;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import app.ui.jobs.CalculatorRun;
 
@@ -38,7 +39,7 @@ import validation.TextInputErrorWatcher;
 
 import component.BindingComponent;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
@@ -53,7 +54,7 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBinding implements ClickHandler {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final Logger mTextWatcher = new Logger(26, this);
+    public final IndexedClickListener mTextWatcher = new IndexedClickListener(33, this);
     /**
      * Starts with every bit set; the constructor narrows it to 0x40 before the first pass.
      */
@@ -71,7 +72,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
     }
     private ActivityCalculatorBindingImpl(BindingComponent bindingComponent, View root, Object[] views) {
         super(bindingComponent, root, (AutoCompleteTextView) views[15], (LinearLayout) views[2], (CenterMaterialToolbar) views[9], (AutoCompleteTextView) views[13]);
-        this.mboundView2.setTag(null);
+        this.container.setTag(null);
         ((LinearLayout) views[0]).setTag(null);
         this.mboundView1 = (ConstraintLayout) views[1];
         this.mboundView1.setTag(null);
@@ -296,7 +297,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         // only when a bit in 0x44 is set.
         String androidResStringLimitTextAfterPattern = currencyDirtyFlags != 0L ? this.mboundView4.getResources().getString(2131886186, commonsStringsEnter) : null;
         if ((dirtyFlags & 0x51L) != 0L) {
-            this.mboundView2.setVisibility(androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE);
+            this.container.setVisibility(androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE);
         }
         // Runs once, on the initial pass only.
         if ((dirtyFlags & 0x40L) != 0L) {
@@ -345,5 +346,19 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         sViewsWithIds.put(2131296588, 14);
         sViewsWithIds.put(2131296415, 15);
         sViewsWithIds.put(2131296597, 16);
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x40L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((CalculatorActivity) variable); return true;
+            case 22: setInput((String) variable); return true;
+            case 92: setCalculator((CountersModel) variable); return true;
+            case 118: setResult((ResultNet) variable); return true;
+        }
+        return false;
     }
 }

@@ -7,12 +7,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
@@ -75,5 +75,13 @@ public final class ActivityCheckBanBindingImpl extends ActivityCheckBanBinding {
         sViewsWithIds.put(2131296891, 5);
         sViewsWithIds.put(2131296865, 6);
         sViewsWithIds.put(2131296939, 7);
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -82,6 +82,9 @@ public abstract class ActivityCheckBanByCadNumBinding extends ViewDataBinding {
      * the click does nothing.
      */
     public abstract void setActivity(CheckBanByCadNumActivity Activity);
+    public CheckBanByCadNumActivity getActivity() { return mActivity; }
 
     public abstract void setModel(CheckBanCadNumModel Model);
+
+    public CheckBanCadNumModel getModel() { return mModel; }
 }

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import text.StringUtils;
 
-import messages.ToastUtil;
+import toast.ToastUtil;
 
 import android.content.Intent;
 import android.util.SparseIntArray;
@@ -13,21 +13,21 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
 import app.model.CheckBanCadNumModel;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import app.render.DispatchCallback;
 
 import component.BindingComponent;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import java.util.regex.Pattern;
 
@@ -72,15 +72,15 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         CheckBanByCadNumActivity activity = mActivity;
         if (activity != null) {
             Intrinsics.checkNotNullParameter(model, "model");
-            if (StringUtils.isBlank(model.cardNumber)) {
+            if (StringUtils.isBlank(model.cadNumber)) {
                 ToastUtil.show(activity.getBinding(), 2131886336);
                 return;
             }
             String formatted = "";
             String cleaned = "";
-            if (model.cardNumber != null) {
+            if (model.cadNumber != null) {
                 StringBuilder sb = new StringBuilder();
-                String cardNumber = model.cardNumber;
+                String cardNumber = model.cadNumber;
                 char[] charArray = cardNumber.toCharArray();
                 Intrinsics.checkNotNullExpressionValue(charArray, "toCharArray(...)");
                 // Separators typed by the user are dropped, so "12:34-56" becomes "123456".
@@ -201,7 +201,7 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         // 0xd covers the model, field 21 and the initial pass. The text is null when the model is
         // null.
         long modelDirtyFlags = dirtyFlags & 0xdL;
-        String androidLibDataModelCheckBanCadNumModelCardNumber = modelDirtyFlags != 0L && androidLibDataModelCheckBanCadNumModel != null ? androidLibDataModelCheckBanCadNumModel.cardNumber : null;
+        String androidLibDataModelCheckBanCadNumModelCardNumber = modelDirtyFlags != 0L && androidLibDataModelCheckBanCadNumModel != null ? androidLibDataModelCheckBanCadNumModel.cadNumber : null;
         if (modelDirtyFlags != 0L) {
             d.m(this.cardInput, androidLibDataModelCheckBanCadNumModelCardNumber);
         }
@@ -220,5 +220,17 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         sViewsWithIds.put(2131296890, 6);
         sViewsWithIds.put(2131296891, 7);
         sViewsWithIds.put(2131296591, 8);
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((CheckBanByCadNumActivity) variable); return true;
+            case 92: setModel((CheckBanCadNumModel) variable); return true;
+        }
+        return false;
     }
 }

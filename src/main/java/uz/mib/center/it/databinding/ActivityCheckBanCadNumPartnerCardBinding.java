@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CheckBanCadNumModel;
@@ -50,6 +50,28 @@ public abstract class ActivityCheckBanCadNumPartnerCardBinding extends ViewDataB
 
     public LayoutState mPartner;
 
+    // The views and variables the Impl binds (the layout's card, texts and logo; count, language, card data,
+    // title and state).
+    public final LinearLayout statusView;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final ImageView statusIcon;
+
+    public TextView statusText;
+
+    public String mTitle;
+
+    public CheckBanCadNumModel mCardData;
+
+    public String mLanguage;
+
+    public Integer mCount;
+
+    public LayoutState mState;
+
     public ActivityCheckBanCadNumPartnerCardBinding(
             BindingComponent bindingComponent,
             View root,
@@ -66,6 +88,10 @@ public abstract class ActivityCheckBanCadNumPartnerCardBinding extends ViewDataB
         this.valueText = valueText;
         this.toolbar = toolbar;
         this.logoImage = logoImage;
+        this.statusView = container;
+        this.titleView = titleText;
+        this.subtitleView = valueText;
+        this.statusIcon = logoImage;
     }
 
     /**
@@ -113,4 +139,21 @@ public abstract class ActivityCheckBanCadNumPartnerCardBinding extends ViewDataB
     public abstract void setPartnerName(String PartnerName);
 
     public abstract void setPartner(LayoutState Partner);
+
+    public abstract void setCount(Integer Count);
+
+    public abstract void setLanguage(String Language);
+
+    public abstract void setCardData(CheckBanCadNumModel CardData);
+
+    public abstract void setTitle(String Title);
+
+    public abstract void setState(LayoutState State);
+
+    public CheckBanByCadNumCardActivity getActivity() { return mActivity; }
+
+    // The setters under the names the result handler uses.
+    public void setBanCount(Integer count) { setCount(count); }
+
+    public void setMessage(String title) { setTitle(title); }
 }

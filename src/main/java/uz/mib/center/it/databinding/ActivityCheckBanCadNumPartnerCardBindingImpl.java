@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.button.MaterialButton;
@@ -78,6 +78,7 @@ public final class ActivityCheckBanCadNumPartnerCardBindingImpl extends Activity
             , (CenterMaterialToolbar) bindings[11]
             , (ImageView) bindings[14]
             );
+        this.statusText = (TextView) bindings[12];
         this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.stateLayout = (CustomStateLayout) bindings[2];
@@ -277,4 +278,36 @@ public final class ActivityCheckBanCadNumPartnerCardBindingImpl extends Activity
         notifyPropertyChanged(121);
         k();
     }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x80L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((CheckBanByCadNumCardActivity) variable); return true;
+            case 20: setCount((Integer) variable); return true;
+            case 88: setLanguage((String) variable); return true;
+            case 92: setCardData((CheckBanCadNumModel) variable); return true;
+            case 119: setTitle((String) variable); return true;
+            case 121: setState((LayoutState) variable); return true;
+        }
+        return false;
+    }
+
+    // The base's setters under their other names: the same variables.
+    @Override
+    public final void setStatus(Integer Status) { setCount(Status); }
+
+    @Override
+    public final void setCardNumber(String CardNumber) { this.mCardNumber = CardNumber; }
+
+    @Override
+    public final void setModel(CheckBanCadNumModel Model) { setCardData(Model); }
+
+    @Override
+    public final void setPartnerName(String PartnerName) { setTitle(PartnerName); }
+
+    @Override
+    public final void setPartner(LayoutState Partner) { setState(Partner); }
 }

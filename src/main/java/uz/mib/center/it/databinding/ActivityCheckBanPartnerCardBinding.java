@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import component.BindingComponent;
@@ -40,6 +40,10 @@ public abstract class ActivityCheckBanPartnerCardBinding extends ViewDataBinding
     public final TextView subtitleView;
     public final CenterMaterialToolbar toolbar;
     public final ImageView logoView;
+    // The same card, logo and message under the names the result handlers use.
+    public final LinearLayout statusView;
+    public final ImageView statusIcon;
+    public TextView statusText;
 
     public ActivityCheckBanPartnerCardBinding(BindingComponent _bindingComponent, View _root
         , LinearLayout container
@@ -55,6 +59,8 @@ public abstract class ActivityCheckBanPartnerCardBinding extends ViewDataBinding
         this.subtitleView = subtitleView;
         this.toolbar = toolbar;
         this.logoView = logoView;
+        this.statusView = container;
+        this.statusIcon = logoView;
     }
 
     /**
@@ -100,4 +106,13 @@ public abstract class ActivityCheckBanPartnerCardBinding extends ViewDataBinding
     public abstract void setTitle(String Title);
 
     public abstract void setState(LayoutState State);
+
+    public CheckBanCardActivity getActivity() { return mActivity; }
+
+    // The setters under the names the result handler uses.
+    public void setBanCount(Integer count) { setCount(count); }
+
+    public void setFinderCount(Integer threshold) { setThreshold(threshold); }
+
+    public void setMessage(String title) { setTitle(title); }
 }

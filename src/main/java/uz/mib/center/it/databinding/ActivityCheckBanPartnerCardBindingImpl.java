@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
@@ -79,6 +79,7 @@ public final class ActivityCheckBanPartnerCardBindingImpl extends ActivityCheckB
             , (CenterMaterialToolbar) bindings[11]
             , (ImageView) bindings[14]
             );
+        this.statusText = (TextView) bindings[12];
         this.titleView.setTag(null);
         ((LinearLayout) bindings[0]).setTag(null);
         this.stateLayout = (CustomStateLayout) bindings[2];
@@ -156,7 +157,7 @@ public final class ActivityCheckBanPartnerCardBindingImpl extends ActivityCheckB
         String title = mTitle;
         // Read only when the card, its card-number field (0x80) or the initial bind is dirty. A
         // null card gives null.
-        String partnerCardCardNumber = (dirtyFlags & 0x181L) != 0L && partnerCard != null ? partnerCard.cardNumber : null;
+        String partnerCardCardNumber = (dirtyFlags & 0x181L) != 0L && partnerCard != null ? partnerCard.autoNumber : null;
         boolean languageEqualsRu = false;
         boolean languageNotRu = false;
         if ((dirtyFlags & 0x104L) != 0L) {
@@ -314,5 +315,22 @@ public final class ActivityCheckBanPartnerCardBindingImpl extends ActivityCheckB
         }
         notifyPropertyChanged(121);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x100L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((CheckBanCardActivity) variable); return true;
+            case 10: setCount((Integer) variable); return true;
+            case 66: setThreshold((Integer) variable); return true;
+            case 88: setLanguage((String) variable); return true;
+            case 92: setPartnerCard((CheckBanDebtModel) variable); return true;
+            case 119: setTitle((String) variable); return true;
+            case 121: setState((LayoutState) variable); return true;
+        }
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import component.BindingComponent;
@@ -20,8 +20,8 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
  * restriction, and exposes only the toolbar view.
  */
 public abstract class ActivityCheckRestrictionBinding extends ViewDataBinding {
-    public CheckRestrictionActivity mActivity;
-    public CheckDebtModel mRestriction;
+    public CheckRestrictionActivity activity;
+    public CheckDebtModel restriction;
     public final CenterMaterialToolbar toolbar;
 
     public ActivityCheckRestrictionBinding(BindingComponent _bindingComponent, View _root
@@ -62,6 +62,9 @@ public abstract class ActivityCheckRestrictionBinding extends ViewDataBinding {
      * The setters for both variables are left to the Impl.
      */
     public abstract void setActivity(CheckRestrictionActivity Activity);
+    public CheckRestrictionActivity getActivity() { return activity; }
 
     public abstract void setRestriction(CheckDebtModel Restriction);
+
+    public CheckDebtModel getRestriction() { return restriction; }
 }

@@ -1,8 +1,9 @@
 package uz.mib.center.it.databinding;
 
-import callbacks.IndexedClickListener;
+import callback.IndexedClickListener;
 
 import logging.Logger;
+
 
 import E4.k_2;
 
@@ -15,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import app.model.CheckDebtModel;
 
@@ -50,7 +51,7 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
     public final ClickListener clickListener;
     public final IndexedClickListener passportSnWatcher;
     public final TextInputEditText passportSnInput;
-    public final Logger passportNumWatcher;
+    public final IndexedClickListener passportNumWatcher;
     public final TextInputEditText passportNumInput;
     /**
      * Dirty bits are 1 for a new restriction, 2 for the activity, 4 for model field 101, 8 for
@@ -74,7 +75,7 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
     private ActivityCheckRestrictionBindingImpl(BindingComponent BindingComponent, View root, Object[] bindings) {
         super(BindingComponent, root, (CenterMaterialToolbar) bindings[6]);
         this.passportSnWatcher = new IndexedClickListener(26, this);
-        this.passportNumWatcher = new Logger(27, this);
+        this.passportNumWatcher = new IndexedClickListener(30, this);
         this.dirtyFlags = -1L;
         ((LinearLayout) bindings[0]).setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[1];
@@ -223,4 +224,15 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setRestriction((CheckDebtModel) variable); return true;
+            case 2: setActivity((CheckRestrictionActivity) variable); return true;
+        }
+        return false;
+    }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,10 +30,10 @@ public abstract class ActivityDebtCardBinding extends ViewDataBinding {
     public final TextView statusView;
     public final CenterMaterialToolbar toolbar;
     public final TextView titleView;
-    public DebtCardActivity activity;
-    public CheckDebtModel model;
-    public String headerText;
-    public LayoutState viewState;
+    protected DebtCardActivity activity;
+    protected CheckDebtModel model;
+    protected String headerText;
+    protected LayoutState viewState;
 
     public ActivityDebtCardBinding(BindingComponent BindingComponent, View root, TextView titleView,
                                    TextView hintView, TextView passportView, TextView statusView, RecyclerView listView, CenterMaterialToolbar toolbar) {
@@ -50,11 +50,19 @@ public abstract class ActivityDebtCardBinding extends ViewDataBinding {
 
     public abstract void setActivity(DebtCardActivity activity);
 
+    public DebtCardActivity getActivity() { return activity; }
+
     public abstract void setHeaderText(String headerText);
+
+    public String getHeaderText() { return headerText; }
 
     public abstract void setModel(CheckDebtModel model);
 
+    public CheckDebtModel getModel() { return model; }
+
     public abstract void setViewState(LayoutState viewState);
+
+    public LayoutState getViewState() { return viewState; }
 
     /**
      * bind and every inflate overload must name the same layout id, 2131492901.

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,7 +28,7 @@ import uz.mib.center.it.ui.activity.DebtCardActivity;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
-import viewstate.ContentState;
+import state.ContentState;
 
 import component.BindingComponent;
 
@@ -289,4 +289,17 @@ public final class ActivityDebtCardBindingImpl extends ActivityDebtCardBinding i
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 256L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setModel((CheckDebtModel) variable); return true;
+            case 5: setHeaderText((String) variable); return true;
+            case 121: setViewState((LayoutState) variable); return true;
+            case 2: setActivity((DebtCardActivity) variable); return true;
+        }
+        return false;
+    }
 }

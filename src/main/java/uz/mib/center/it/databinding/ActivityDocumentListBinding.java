@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,8 +25,8 @@ public abstract class ActivityDocumentListBinding extends ViewDataBinding {
     public final RecyclerView listView;
     public final CoordinatorLayout rootLayout;
     public final CenterMaterialToolbar toolbar;
-    public DocumentListActivity activity;
-    public LayoutState viewState;
+    protected DocumentListActivity activity;
+    protected LayoutState viewState;
 
     public ActivityDocumentListBinding(BindingComponent BindingComponent, View root, CoordinatorLayout rootLayout,
                                        RecyclerView listView, CenterMaterialToolbar toolbar) {
@@ -40,7 +40,11 @@ public abstract class ActivityDocumentListBinding extends ViewDataBinding {
 
     public abstract void setActivity(DocumentListActivity activity);
 
+    public DocumentListActivity getActivity() { return activity; }
+
     public abstract void setViewState(LayoutState viewState);
+
+    public LayoutState getViewState() { return viewState; }
 
     /**
      * bind and every inflate overload must name the same layout id, 2131492902.

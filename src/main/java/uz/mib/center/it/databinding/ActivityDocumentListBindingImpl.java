@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listener.ClickHandler;
@@ -131,4 +131,15 @@ public final class ActivityDocumentListBindingImpl extends ActivityDocumentListB
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 4L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((DocumentListActivity) variable); return true;
+            case 121: setViewState((LayoutState) variable); return true;
+        }
+        return false;
+    }
 }

@@ -5,7 +5,7 @@ import component.BindingComponent;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 /**
  * The root ConstraintLayout is the only bound view, so the bindings array holds one slot.
@@ -53,4 +53,11 @@ public final class ActivityExecDocMonitoringBindingImpl extends ActivityExecDocM
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 1L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -1,8 +1,8 @@
 package uz.mib.center.it.databinding;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -105,5 +105,13 @@ public final class ActivityInsolventPartnerBindingImpl extends ActivityInsolvent
             }
         }
         return changed;
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x4L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -1,13 +1,13 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,12 +26,12 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 public abstract class ActivityInsolventPartnerCardBinding extends ViewDataBinding {
 
     // model
-    public LayoutState stateModel;
-    public InsolventLegalPartnerDataModel partnerModel;
-    public InsolventCheckDebtModel headerModel;
+    protected LayoutState stateModel;
+    protected InsolventLegalPartnerDataModel partnerModel;
+    protected InsolventCheckDebtModel headerModel;
 
     // data
-    public InsolventPartnerCardActivity activity;
+    protected InsolventPartnerCardActivity activity;
 
     // views
     public final TextView titleView;
@@ -65,12 +65,19 @@ public abstract class ActivityInsolventPartnerCardBinding extends ViewDataBindin
      * @param stateModel The model to set.
      */
     public abstract void setStateModel(LayoutState stateModel);
+    public LayoutState getStateModel() { return stateModel; }
 
     public abstract void setPartnerModel(InsolventLegalPartnerDataModel partnerModel);
 
+    public InsolventLegalPartnerDataModel getPartnerModel() { return partnerModel; }
+
     public abstract void setHeaderModel(InsolventCheckDebtModel headerModel);
 
+    public InsolventCheckDebtModel getHeaderModel() { return headerModel; }
+
     public abstract void setActivity(InsolventPartnerCardActivity activity);
+
+    public InsolventPartnerCardActivity getActivity() { return activity; }
 
     /**
      * The non-deprecated overloads always pass c_2.b as the component.

@@ -2,14 +2,14 @@ package uz.mib.center.it.databinding;
 
 import app.coroutine.CoroutineBuildersKt;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -154,13 +154,13 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
                 }
             }
             if ((dirtyFlags & 0x502L) != 0 && partnerData != null) {
-                partnerDataEntityRegDate = partnerData.entityRegDate;
+                partnerDataEntityRegDate = partnerData._entity_reg_date;
             }
             if ((dirtyFlags & 0x442L) != 0 && partnerData != null) {
-                partnerDataFio = partnerData.fio;
+                partnerDataFio = partnerData._fio;
             }
             if ((dirtyFlags & 0x482L) != 0 && partnerData != null) {
-                partnerDataEntityName = partnerData.entityName;
+                partnerDataEntityName = partnerData._entity_name;
             }
             if ((dirtyFlags & 0x442L) != 0) {
                 if (partnerDataNull) {
@@ -198,10 +198,10 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
                 }
             }
             if ((dirtyFlags & 0x602L) != 0 && partnerData != null) {
-                partnerDataEntityStatus = partnerData.entityStatus;
+                partnerDataEntityStatus = partnerData._entity_status;
             }
             if ((dirtyFlags & 0x422L) != 0 && partnerData != null) {
-                partnerDataEntityAddress = partnerData.entityAddress;
+                partnerDataEntityAddress = partnerData._entity_address;
             }
         }
 
@@ -383,5 +383,19 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
         }
         notifyPropertyChanged(121);
         super.k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x400L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((InsolventPartnerCardActivity) variable); return true;
+            case 89: setPartnerModel((InsolventLegalPartnerDataModel) variable); return true;
+            case 92: setHeaderModel((InsolventCheckDebtModel) variable); return true;
+            case 121: setStateModel((LayoutState) variable); return true;
+        }
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,11 +8,11 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import viewmodel.MainViewModel;
+import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import uz.mib.center.it.ui.activity.MainActivity;
 
@@ -22,10 +22,10 @@ import uz.mib.center.it.ui.activity.MainActivity;
 public abstract class ActivityMainBinding extends ViewDataBinding {
 
     // model
-    public MainViewModel viewModel;
+    public UserEntity viewModel;
 
     // data
-    public MainActivity activity;
+    protected MainActivity activity;
     public String title;
 
     // views
@@ -80,9 +80,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
         this.versionView = versionView;
     }
 
-    public abstract void setViewModel(MainViewModel viewModel);
+    public abstract void setViewModel(UserEntity viewModel);
+
+    public UserEntity getViewModel() { return viewModel; }
 
     public abstract void setActivity(MainActivity activity);
+
+    public MainActivity getActivity() { return activity; }
 
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, c_2.b);

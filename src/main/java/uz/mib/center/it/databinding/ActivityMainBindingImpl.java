@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.bumptech.glide.d;
@@ -23,7 +23,7 @@ import app.dalrarex.flow.CheckStateViewModel;
 import app.dalrarex.flow.CurrencyDefaults;
 import app.dalrarex.flow.DateDefaults;
 
-import profile.MainViewModel;
+import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import listener.ClickHandler;
 import listener.ClickListener;
@@ -129,7 +129,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
             this.mDirtyFlags = 0L;
         }
         String str4 = this.title;
-        MainViewModel mainViewModel = this.viewModel;
+        UserEntity mainViewModel = this.viewModel;
         // Mask 9 is title (1) or the initial pass (8).
         if ((9 & dirtyFlags) != 0) {
             str = f2_2.r("v", str4);
@@ -140,9 +140,9 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
         // bound as null.
         if ((10 & dirtyFlags) != 0) {
             if (mainViewModel != null) {
-                str5 = mainViewModel.organization;
-                str3 = mainViewModel.name;
-                String str10 = mainViewModel.code;
+                str5 = mainViewModel.idcard_numbers;
+                str3 = mainViewModel.idcard_series;
+                String str10 = mainViewModel.phone;
                 // code must not be null. It also needs at least 13 characters, or substring
                 // throws. Characters past index 13 are dropped. The slices are [0,4), [4,6),
                 // [6,9), [9,11) and [11,13).
@@ -213,7 +213,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
         requestRebind();
     }
     @Override
-    public final void setViewModel(MainViewModel mainViewModel) {
+    public final void setViewModel(UserEntity mainViewModel) {
         this.viewModel = mainViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2;
@@ -222,7 +222,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
         requestRebind();
     }
     @Override
-    public final void setTitle() {
+    public final void refreshTitle() {
         this.title = "2.6.3";
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -236,63 +236,63 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
             case 1:
                 MainActivity activity = this.activity;
                 if (activity != null) {
-                    activity.getBinding().drawerLayout.c();
+                    activity.getBinding().drawerLayout.closeDrawers();
                     activity.startActivity(new Intent(activity, DocumentListActivity.class));
                 }
                 return;
             case 2:
                 MainActivity activity2 = this.activity;
                 if (activity2 != null) {
-                    activity2.getBinding().drawerLayout.c();
+                    activity2.getBinding().drawerLayout.closeDrawers();
                     activity2.startActivity(new Intent(activity2, CheckDebtActivity.class));
                 }
                 return;
             case 3:
                 MainActivity activity3 = this.activity;
                 if (activity3 != null) {
-                    activity3.getBinding().drawerLayout.c();
+                    activity3.getBinding().drawerLayout.closeDrawers();
                     activity3.startActivity(new Intent(activity3, ExecDocMonitoringActivity.class));
                 }
                 return;
             case 4:
                 MainActivity activity4 = this.activity;
                 if (activity4 != null) {
-                    activity4.getBinding().drawerLayout.c();
+                    activity4.getBinding().drawerLayout.closeDrawers();
                     activity4.startActivity(new Intent(activity4, CheckRestrictionActivity.class));
                 }
                 return;
             case 5:
                 MainActivity activity5 = this.activity;
                 if (activity5 != null) {
-                    activity5.getBinding().drawerLayout.c();
+                    activity5.getBinding().drawerLayout.closeDrawers();
                     activity5.startActivity(new Intent(activity5, CalculatorActivity.class));
                 }
                 return;
             case 6:
                 MainActivity activity6 = this.activity;
                 if (activity6 != null) {
-                    activity6.getBinding().drawerLayout.c();
+                    activity6.getBinding().drawerLayout.closeDrawers();
                     activity6.startActivity(new Intent(activity6, InsolventPartnerActivity.class));
                 }
                 return;
             case 7:
                 MainActivity activity7 = this.activity;
                 if (activity7 != null) {
-                    activity7.getBinding().drawerLayout.c();
+                    activity7.getBinding().drawerLayout.closeDrawers();
                     ((CheckStateViewModel) activity7.viewModel.getValue()).actions.send(CurrencyDefaults.INSTANCE);
                 }
                 return;
             case 8:
                 MainActivity activity8 = this.activity;
                 if (activity8 != null) {
-                    activity8.getBinding().drawerLayout.c();
+                    activity8.getBinding().drawerLayout.closeDrawers();
                     ((CheckStateViewModel) activity8.viewModel.getValue()).actions.send(AmountDefaults.INSTANCE);
                 }
                 return;
             case 9:
                 MainActivity activity9 = this.activity;
                 if (activity9 != null) {
-                    activity9.getBinding().drawerLayout.c();
+                    activity9.getBinding().drawerLayout.closeDrawers();
                     ((CheckStateViewModel) activity9.viewModel.getValue()).actions.send(DateDefaults.INSTANCE);
                 }
                 return;
@@ -307,5 +307,17 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
             default:
                 return;
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 8; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((MainActivity) variable); return true;
+            case 127: setViewModel((UserEntity) variable); return true;
+        }
+        return false;
     }
 }

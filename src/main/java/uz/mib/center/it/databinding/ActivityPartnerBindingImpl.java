@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
@@ -15,7 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import uz.mib.center.it.R;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 public final class ActivityPartnerBindingImpl extends ActivityPartnerBinding {
 
@@ -90,5 +90,13 @@ public final class ActivityPartnerBindingImpl extends ActivityPartnerBinding {
             default:
                 return false;
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 4; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

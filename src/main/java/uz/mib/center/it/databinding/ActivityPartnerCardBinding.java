@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,12 +23,12 @@ import state.LayoutState;
  * Base binding for activity_partner_card. activity, partner and state are bound variables.
  */
 public abstract class ActivityPartnerCardBinding extends ViewDataBinding {
-    public PartnerCardActivity activity;
+    protected PartnerCardActivity activity;
     public final TextView nameView;
-    public CheckDebtModel partner;
+    protected CheckDebtModel partner;
     public final RecyclerView recyclerView;
     public final TextView statusView;
-    public LayoutState state;
+    protected LayoutState state;
     public final CenterMaterialToolbar toolbar;
 
     /**
@@ -69,8 +69,13 @@ public abstract class ActivityPartnerCardBinding extends ViewDataBinding {
      * so the views are not refreshed.
      */
     public abstract void setActivity(PartnerCardActivity partnerCardActivity);
+    public PartnerCardActivity getActivity() { return activity; }
 
     public abstract void setPartner(CheckDebtModel checkDebtModel);
 
+    public CheckDebtModel getPartner() { return partner; }
+
     public abstract void setState(LayoutState layoutState);
+
+    public LayoutState getState() { return state; }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,9 +21,9 @@ import com.google.android.gms.internal.measurement.f2_2;
 import listener.ClickHandler;
 import listener.ClickListener;
 
-import layoutstate.ContentState;
+import state.ContentState;
 
-import stateview.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
 import app.coroutine.CoroutineBuildersKt;
 
@@ -32,7 +32,7 @@ import uz.mib.center.it.ui.activity.PartnerCardActivity;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import state.LayoutState;
 
@@ -230,5 +230,18 @@ public final class ActivityPartnerCardBindingImpl extends ActivityPartnerCardBin
         if (partnerCardActivity != null) {
             CoroutineBuildersKt.launch(S_2.e(partnerCardActivity), null, 0, new PartnerCardCheck(partnerCardActivity, null), 3);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 128; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setActivity((PartnerCardActivity) variable); return true;
+            case 92: setPartner((CheckDebtModel) variable); return true;
+            case 121: setState((LayoutState) variable); return true;
+        }
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,12 +24,12 @@ import state.LayoutState;
  * binding.
  */
 public abstract class ActivityRestrictionCardBinding extends ViewDataBinding {
-    public RestrictionCardActivity activity;
+    protected RestrictionCardActivity mActivity;
     public final TextView nameView;
-    public CheckDebtModel partner;
+    protected CheckDebtModel mPartner;
     public final RecyclerView recyclerView;
     public final TextView statusView;
-    public LayoutState state;
+    protected LayoutState mState;
     public final CenterMaterialToolbar toolbar;
 
     public ActivityRestrictionCardBinding(BindingComponent bindingComponent, View view, TextView textView, TextView textView2, RecyclerView recyclerView, CenterMaterialToolbar centerMaterialToolbar) {
@@ -71,8 +71,13 @@ public abstract class ActivityRestrictionCardBinding extends ViewDataBinding {
      * so the bound views stay stale.
      */
     public abstract void setActivity(RestrictionCardActivity restrictionCardActivity);
+    public RestrictionCardActivity getActivity() { return mActivity; }
 
     public abstract void setPartner(CheckDebtModel checkDebtModel);
 
+    public CheckDebtModel getPartner() { return mPartner; }
+
     public abstract void setState(LayoutState layoutState);
+
+    public LayoutState getState() { return mState; }
 }

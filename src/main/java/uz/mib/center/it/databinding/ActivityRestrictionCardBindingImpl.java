@@ -9,14 +9,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BindingAdapters;
+import adapter.BindingAdapters;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;
@@ -30,9 +30,9 @@ import app.model.CheckDebtModel;
 
 import state.LayoutState;
 
-import stateview.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
-import uistate.ContentState;
+import state.ContentState;
 
 import uz.mib.center.it.ui.activity.RestrictionCardActivity;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
@@ -229,4 +229,17 @@ public final class ActivityRestrictionCardBindingImpl extends ActivityRestrictio
         flag 5 (0x20L): partner.passportNum
         flag 6 (0x40L): initial binding
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x40L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setPartner((CheckDebtModel) variable); return true;
+            case 2: setActivity((RestrictionCardActivity) variable); return true;
+            case 121: setState((LayoutState) variable); return true;
+        }
+        return false;
+    }
 }

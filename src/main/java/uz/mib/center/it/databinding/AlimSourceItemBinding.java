@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import adapter.AlimSourceActions;
@@ -37,12 +37,14 @@ public abstract class AlimSourceItemBinding extends ViewDataBinding {
 	 * Only the click handler reads source, so changing it never redraws the row.
 	 */
 	public abstract void setSource(@Nullable AlimSourceActions Source);
+	public AlimSourceActions getSource() { return source; }
 
 	/**
 	 * The implementation observes item, so later changes to its fields redraw the row without
 	 * another setItem call.
 	 */
 	public abstract void setItem(@Nullable AlimSourceModel Item);
+	public AlimSourceModel getItem() { return item; }
 
 	@NonNull
 	public static AlimSourceItemBinding inflate(@NonNull LayoutInflater inflater) {

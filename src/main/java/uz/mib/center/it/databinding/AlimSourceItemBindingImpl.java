@@ -15,12 +15,12 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import adapter.AlimSourceActions;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import component.BindingComponent;
 
@@ -203,13 +203,13 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
 
         // 0x1fd is every input bit except source (0x2). source affects only clicks.
         if ((dirtyFlags & 0x1fdL) != 0) {
-            itemForPayAmount = (dirtyFlags & 0x181L) != 0 && item != null ? item.forPayAmount : null;
+            itemForPayAmount = (dirtyFlags & 0x181L) != 0 && item != null ? item.avgSalaryAmount : null;
             if ((dirtyFlags & 0x119L) != 0) {
                 if (item != null) {
                     // read item.debt
-                    itemDebt = item.debt;
+                    itemDebt = item.payAmount;
                     // read item.paid
-                    itemPaid = item.paid;
+                    itemPaid = item.nachisAmount;
                 } else {
                     itemDebt = null;
                     itemPaid = null;
@@ -258,7 +258,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
             if ((dirtyFlags & 0x1e1L) != 0) {
                 // Type 1 selects shouldPay and the first pair of description strings. Any other
                 // type selects forPayAmount and the second pair.
-                if (ViewDataBinding.l(item != null ? item.type : null) == 1) {
+                if (ViewDataBinding.safeUnbox(item != null ? item.hasJob : null) == 1) {
                     typeIsOne = true;
                 }
                 if ((dirtyFlags & 0x121L) != 0) {
@@ -282,7 +282,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                 fullDescriptionText = null;
                 descriptionText = null;
             }
-            itemShouldPay = (dirtyFlags & 0x141L) != 0 && item != null ? item.shouldPay : null;
+            itemShouldPay = (dirtyFlags & 0x141L) != 0 && item != null ? item.salaryAmount : null;
             itemYear = (dirtyFlags & 0x105L) != 0 && item != null ? item.year : null;
             if ((dirtyFlags & 0x101L) != 0 && item != null) {
                 Context context = t.getContext();
@@ -318,8 +318,8 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
         }
         // When the not-type-1 branch bit is set, forPayAmount is re-read from the item. Otherwise
         // the value read above is used, which is null unless mask 0x181 matched.
-        String forPayAmountText = (dirtyFlags & 0x20000L) != 0 && item != null ? item.forPayAmount : itemForPayAmount;
-        String shouldPayText = (dirtyFlags & 0x40000L) != 0 && item != null ? item.shouldPay : itemShouldPay;
+        String forPayAmountText = (dirtyFlags & 0x20000L) != 0 && item != null ? item.avgSalaryAmount : itemForPayAmount;
+        String shouldPayText = (dirtyFlags & 0x40000L) != 0 && item != null ? item.salaryAmount : itemShouldPay;
         long amountFlags = dirtyFlags & 0x1e1L;
         // Example: a type 1 item with shouldPay "150.00" shows "150.00" in amountView. Other types
         // show forPayAmount.
@@ -383,4 +383,16 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
         flag 17 (0x20000L): item.type != 1, read item.forPayAmount
         flag 18 (0x40000L): item.type == 1, read item.shouldPay
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x100L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 3: setSource((AlimSourceActions) variable); return true;
+            case 92: setItem((AlimSourceModel) variable); return true;
+        }
+        return false;
+    }
 }

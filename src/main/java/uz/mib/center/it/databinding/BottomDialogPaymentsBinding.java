@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.screen.PaymentsBottomDialog;
@@ -29,6 +29,7 @@ public abstract class BottomDialogPaymentsBinding extends ViewDataBinding {
 	 * Must be set before a card is tapped, because clicks do nothing while viewModel is null.
 	 */
 	public abstract void setViewModel(@Nullable PaymentsBottomDialog ViewModel);
+	public PaymentsBottomDialog getViewModel() { return viewModel; }
 
 	@NonNull
 	public static BottomDialogPaymentsBinding inflate(@NonNull LayoutInflater inflater) {

@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -123,7 +123,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     // workNumber and payAmount are appended as-is, without URL encoding.
                     UrlOpener.openWeb(viewModel, "https://my.click.uz/services/pay/?service_id=YOUR_CLICK_SERVICE_ID&merchant_id=YOUR_CLICK_MERCHANT_ID&return_url=https://t.me/examplebot&transaction_param=" + viewModelWorkNumber + "&amount=" + viewModel.payAmount);
 
-                    viewModel.U();
+                    viewModel.dismiss();
                 }
                 break;
             }
@@ -140,7 +140,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     }
                     UrlOpener.openWeb(viewModel, "https://pay.smst.uz/prePay.do?personalAccount=" + viewModelWorkNumber + "&amount=" + viewModel.payAmount + "&serviceId=YOUR_SMST_SERVICE_ID&apiVersion=1");
 
-                    viewModel.U();
+                    viewModel.dismiss();
                 }
                 break;
             }
@@ -159,7 +159,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     // two cards send payAmount unchanged.
                     UrlOpener.openWeb(viewModel, "https://payme.uz/fallback/merchant/?id=YOUR_PAYME_MERCHANT_ID&payment_type=01&worknum=" + viewModelWorkNumber + "&amount=" + viewModel.payAmount * 100);
 
-                    viewModel.U();
+                    viewModel.dismiss();
                 }
                 break;
             }
@@ -169,4 +169,15 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
         flag 0 (0x1L): viewModel
         flag 1 (0x2L): initial binding
     flag mapping end*/
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x2L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setViewModel((PaymentsBottomDialog) variable); return true;
+        }
+        return false;
+    }
 }

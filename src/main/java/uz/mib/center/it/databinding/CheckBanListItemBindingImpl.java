@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 
@@ -98,5 +98,13 @@ public final class CheckBanListItemBindingImpl extends CheckBanListItemBinding  
         if ((dirtyFlags & 0xaL) != 0) {
             d.m(mboundView1, mboundView1Text);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.AlimChildModel;
@@ -29,6 +29,8 @@ public abstract class ChildrensItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(AlimChildModel item);
+
+    public AlimChildModel getItem() { return mItem; }
 
     public static ChildrensItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 
@@ -126,15 +126,15 @@ public final class ChildrensItemBindingImpl extends ChildrensItemBinding {
             // Likewise 19 = 16|2|1 for firstname and 21 = 16|4|1 for secondname.
             if ((dirtyFlags & 25L) != 0 && item != null) {
                 // read item.dateOfBirthday
-                itemDateOfBirthday = item.dateOfBirthday;
+                itemDateOfBirthday = item.endDateStr;
             }
             if ((dirtyFlags & 19L) != 0 && item != null) {
                 // read item.firstname
-                itemFirstname = item.firstname;
+                itemFirstname = item.fio;
             }
             if ((dirtyFlags & 21L) != 0 && item != null) {
                 // read item.secondname
-                itemSecondname = item.secondname;
+                itemSecondname = item.birthDateStr;
             }
         }
         if ((dirtyFlags & 19L) != 0) {
@@ -146,5 +146,16 @@ public final class ChildrensItemBindingImpl extends ChildrensItemBinding {
         if ((dirtyFlags & 25L) != 0) {
             d.m(this.mboundView3, itemDateOfBirthday);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setItem((AlimChildModel) variable); return true;
+        }
+        return false;
     }
 }

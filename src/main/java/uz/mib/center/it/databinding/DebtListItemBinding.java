@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
-import androidx.fragment.app.K_2;
+import androidx.fragment.app.FragmentManager;
 
 import component.BindingComponent;
 import app.model.DebtModel;
@@ -26,7 +26,7 @@ public abstract class DebtListItemBinding extends ViewDataBinding {
 
     public String mSubtitle;
 
-    public K_2 mCallback;
+    public FragmentManager mCallback;
 
     public final LinearLayout leftLayout;
 
@@ -57,9 +57,15 @@ public abstract class DebtListItemBinding extends ViewDataBinding {
 
     public abstract void setSubtitle(String mSubtitle);
 
-    public abstract void setCallback(K_2 mCallback);
+    public String getSubtitle() { return mSubtitle; }
+
+    public abstract void setCallback(FragmentManager mCallback);
+
+    public FragmentManager getCallback() { return mCallback; }
 
     public abstract void setItem(DebtModel mItem);
+
+    public DebtModel getItem() { return mItem; }
 
     public static DebtListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.K_2;
+import binding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;
 import com.google.android.material.button.MaterialButton;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 import component.BindingComponent;
 import app.model.DebtModel;
 
@@ -180,7 +180,7 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
     }
 
     @Override
-    public final void setCallback(K_2 Callback) {
+    public final void setCallback(FragmentManager Callback) {
         this.mCallback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -208,7 +208,7 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
             this.mDirtyFlags = 0;
         }
         DebtModel item = this.mItem;
-        K_2 callback = this.mCallback;
+        FragmentManager callback = this.mCallback;
         java.lang.String subtitle = this.mSubtitle;
         java.lang.String branchPhoneNumber = null;
         java.lang.String branchNumber = null;
@@ -222,15 +222,15 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
         // 0xffb is every bit except 0x4, so a subtitle-only change skips all item reads.
         if ((dirtyFlags & 0xffbL) != 0) {
             if ((dirtyFlags & 0x881L) != 0 && item != null) {
-                branchNumber = item.branchNumber;
+                branchNumber = item._branch_name;
             }
             if ((dirtyFlags & 0xb01L) != 0) {
                 java.lang.String address = null;
                 java.lang.String branchAddress = null;
                 if (item != null) {
-                    // read item.address
-                    address = item.address;
-                    branchAddress = item.branchAddress;
+                    // read item._address
+                    address = item._address;
+                    branchAddress = item._branch_address;
                 }
                 // Built from branchAddress, then address, through f2_2.l. With a null item both
                 // inputs are null.
@@ -241,17 +241,17 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
             // 0x82b = 0x800|0x20|0x8|0x2|0x1. It contains all of firstText's 0x809, so workNumber
             // is always read when either mask needs it.
             if ((dirtyFlags & 0x82bL) != 0 && item != null) {
-                workNumber = item.workNumber;
-                balance = item.balance;
+                workNumber = item._work_number;
+                balance = item._amount;
             }
             if ((dirtyFlags & 0xc01L) != 0 && item != null) {
-                branchPhoneNumber = item.branchPhoneNumber;
+                branchPhoneNumber = item._branch_phone;
             }
             if ((dirtyFlags & 0x841L) != 0 && item != null) {
-                debtTypeKey = item.debtTypeKey;
+                debtTypeKey = item._purpose;
             }
             if ((dirtyFlags & 0x811L) != 0 && item != null) {
-                title = item.title;
+                title = item._fio;
             }
         }
         if ((dirtyFlags & 0x804L) != 0) {
@@ -285,5 +285,18 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
         if ((dirtyFlags & 0xc01L) != 0) {
             d.m(this.seventhText, branchPhoneNumber);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 2048; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 6: setSubtitle((String) variable); return true;
+            case 72: setCallback((FragmentManager) variable); return true;
+            case 92: setItem((DebtModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.DocumentModel;
@@ -36,7 +36,11 @@ public abstract class DocumentListItemBinding extends ViewDataBinding {
 
     public abstract void setActivity(DocumentListActivity mActivity);
 
+    public DocumentListActivity getActivity() { return mActivity; }
+
     public abstract void setItem(DocumentModel mItem);
+
+    public DocumentModel getItem() { return mItem; }
 
     public static DocumentListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 import component.BindingComponent;
 import app.model.DocumentModel;
 
@@ -68,7 +68,7 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
         if (activity != null) {
             activity.startActivity(new Intent(callbackArg_0.getContext(), AlimentDetailActivity.class)
                     .putExtra("docId", item.docId)
-                    .putExtra("debtorType", item.debtorType));
+                    .putExtra("debtorType", item.debitorType));
         }
     }
 
@@ -173,7 +173,7 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
             if ((dirtyFlags & 0x51L) != 0) {
                 // debtorType, or null when there is no item, goes through ViewDataBinding.l. Only
                 // a result of 1 selects the first string resource.
-                int debtorTypeValue = ViewDataBinding.l(item != null ? item.debtorType : null);
+                int debtorTypeValue = ViewDataBinding.safeUnbox(item != null ? item.debitorType : null);
                 boolean debtorTypeIsOne = debtorTypeValue == 1;
                 if ((dirtyFlags & 0x51L) != 0) {
                     dirtyFlags |= debtorTypeIsOne ? 256L : 128L;
@@ -182,7 +182,7 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
                         .getString(debtorTypeIsOne ? 2131886273 : 2131886248);
             }
             if ((dirtyFlags & 0x49L) != 0 && item != null) {
-                state = item.state;
+                state = item.status;
             }
         }
         // Only the first bind attaches the listener, since it reads its state at click time.
@@ -201,5 +201,17 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
         if ((dirtyFlags & 0x61L) != 0) {
             d.m(this.fourthText, fullName);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x40; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 90: setActivity((DocumentListActivity) variable); return true;
+            case 92: setItem((DocumentModel) variable); return true;
+        }
+        return false;
     }
 }

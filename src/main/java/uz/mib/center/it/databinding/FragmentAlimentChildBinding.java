@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -21,13 +21,13 @@ public abstract class FragmentAlimentChildBinding extends ViewDataBinding {
 
     public final RecyclerView recyclerView;
 
-    public final LinearLayout rootLayout;
+    public final LinearLayout emptyView;
 
     public FragmentAlimentChildBinding(BindingComponent _bindingComponent, View _root,
             LinearLayout rootLayout, RecyclerView recyclerView) {
         // Zero local fields, since nothing in this layout is observed.
         super(_bindingComponent, _root, 0);
-        this.rootLayout = rootLayout;
+        this.emptyView = rootLayout;
         this.recyclerView = recyclerView;
     }
 

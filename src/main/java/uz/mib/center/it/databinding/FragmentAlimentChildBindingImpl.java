@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
@@ -63,6 +63,14 @@ public final class FragmentAlimentChildBindingImpl extends FragmentAlimentChildB
     @Override
     public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
         // Nothing is observed, so no property change ever marks this binding dirty.
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

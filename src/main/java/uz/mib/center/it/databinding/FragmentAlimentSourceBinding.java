@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -28,16 +28,16 @@ public abstract class FragmentAlimentSourceBinding extends ViewDataBinding {
     public final LinearLayout leftContainer;
     public final ImageView nextButton;
     public final ImageView prevButton;
-    public final LinearLayout rightContainer;
+    public final LinearLayout emptyView;
     public final TextView valueText;
-    public ListModel model;
-    public AlimentSourceFragment viewModel;
+    protected ListModel model;
+    protected AlimentSourceFragment viewModel;
 
     public FragmentAlimentSourceBinding(BindingComponent root, View view, LinearLayout leftContainer, LinearLayout rightContainer, ImageView nextButton, ImageView prevButton, RecyclerView itemsList, TextView valueText) {
         // One observable slot: the Impl watches only the model, at local field id 0.
         super(root, view, 1);
         this.leftContainer = leftContainer;
-        this.rightContainer = rightContainer;
+        this.emptyView = rightContainer;
         this.nextButton = nextButton;
         this.prevButton = prevButton;
         this.itemsList = itemsList;
@@ -71,5 +71,9 @@ public abstract class FragmentAlimentSourceBinding extends ViewDataBinding {
 
     public abstract void setModel(ListModel model);
 
+    public ListModel getModel() { return model; }
+
     public abstract void setViewModel(AlimentSourceFragment viewModel);
+
+    public AlimentSourceFragment getViewModel() { return viewModel; }
 }

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import checks.Intrinsics;
@@ -169,7 +169,7 @@ public final class FragmentAlimentSourceBindingImpl extends FragmentAlimentSourc
                             // visibility and text. The list is then filtered again for the new
                             // position.
                             model.notifyPropertyChanged(83);
-                            ((SearchViewModel) fragment.viewModel.getValue()).filter(model);
+                            fragment.getViewModel().filter(model);
                             // Forward steps use the ltr animation and backward steps use rtl.
                             Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.ltr);
                             Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
@@ -197,7 +197,7 @@ public final class FragmentAlimentSourceBindingImpl extends FragmentAlimentSourc
                     model.notifyPropertyChanged(83);
                     Animation animation = AnimationUtils.loadAnimation(fragment.requireContext(), R.anim.rtl);
                     Intrinsics.checkNotNullExpressionValue(animation, "loadAnimation(...)");
-                    ((SearchViewModel) fragment.viewModel.getValue()).filter(model);
+                    fragment.getViewModel().filter(model);
                     fragment.getBinding().valueText.startAnimation(animation);
                 } else {
                     Context context = fragment.getContext();
@@ -307,5 +307,17 @@ public final class FragmentAlimentSourceBindingImpl extends FragmentAlimentSourc
         if ((dirtyFlags & 0x35L) != 0L) {
             d.m(this.valueText, valueString);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 32L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setViewModel((AlimentSourceFragment) variable); return true;
+            case 92: setModel((ListModel) variable); return true;
+        }
+        return false;
     }
 }

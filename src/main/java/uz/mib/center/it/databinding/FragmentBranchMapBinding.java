@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -61,4 +61,6 @@ public abstract class FragmentBranchMapBinding extends ViewDataBinding {
     }
 
     public abstract void setBranch(BranchResponse branch);
+
+    public BranchResponse getBranch() { return branch; }
 }

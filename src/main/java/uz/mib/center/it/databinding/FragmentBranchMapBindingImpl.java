@@ -1,13 +1,13 @@
 package uz.mib.center.it.databinding;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
@@ -131,4 +131,14 @@ public final class FragmentBranchMapBindingImpl extends FragmentBranchMapBinding
         k();
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 4L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 13: setBranch((BranchResponse) variable); return true;
+        }
+        return false;
+    }
 }

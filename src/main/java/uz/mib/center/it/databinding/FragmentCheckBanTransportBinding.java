@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,8 +23,8 @@ import uz.mib.center.it.R;
  */
 public abstract class FragmentCheckBanTransportBinding extends ViewDataBinding {
     public final TextInputEditText autoNumberInput;
-    public CheckBanDebtModel model;
-    public CheckBanTransportFragment presenter;
+    protected CheckBanDebtModel model;
+    protected CheckBanTransportFragment presenter;
 
     public FragmentCheckBanTransportBinding(BindingComponent root, View view, TextInputEditText autoNumberInput) {
         // One observable slot: the model, at local field id 0.
@@ -58,5 +58,9 @@ public abstract class FragmentCheckBanTransportBinding extends ViewDataBinding {
 
     public abstract void setModel(CheckBanDebtModel model);
 
+    public CheckBanDebtModel getModel() { return model; }
+
     public abstract void setPresenter(CheckBanTransportFragment presenter);
+
+    public CheckBanTransportFragment getPresenter() { return presenter; }
 }

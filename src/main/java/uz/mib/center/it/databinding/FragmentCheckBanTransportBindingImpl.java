@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import checks.Intrinsics;
 
@@ -30,7 +30,7 @@ import app.screen.CheckBanTransportFragment;
 
 import strings.StringUtils;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import uz.mib.center.it.R;
 import uz.mib.center.it.ui.activity.CheckBanCardActivity;
@@ -116,7 +116,7 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
             // The length check comes first; a null or empty number, or one that is not exactly 8
             // characters, shows one toast. A format mismatch shows a different one.
             if (StringUtils.isEmpty(model.autoNumber) || model.autoNumber.length() != 8) {
-                ToastUtil.show(presenter.requireHostContext(), 2131886336);
+                ToastUtil.show(presenter.requireContext(), 2131886336);
             } else {
                 String autoNumber = model.autoNumber;
                 Intrinsics.checkNotNullParameter(autoNumber, "value");
@@ -130,7 +130,7 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
                 // Only the uppercased copy is validated. For example, "01a123bc" becomes
                 // "01A123BC", which matches.
                 if (!pattern.matcher(upperCaseNumber).matches()) {
-                    ToastUtil.show(presenter.requireHostContext(), 2131886128);
+                    ToastUtil.show(presenter.requireContext(), 2131886128);
                 } else {
                     // The extra carries model.autoNumber as typed, not the uppercased copy.
                     presenter.startActivity(new Intent(presenter.getContext(), CheckBanCardActivity.class).putExtra("auto_number", model.autoNumber));
@@ -184,5 +184,17 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setPresenter((CheckBanTransportFragment) variable); return true;
+            case 92: setModel((CheckBanDebtModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,8 +23,8 @@ import uz.mib.center.it.R;
  */
 public abstract class FragmentCheckBanTransportYuridikBinding extends ViewDataBinding {
     public final TextInputEditText autoNumberInput;
-    public CheckBanDebtModel model;
-    public CheckBanTransportLegalFragment presenter;
+    protected CheckBanDebtModel model;
+    protected CheckBanTransportLegalFragment presenter;
 
     public FragmentCheckBanTransportYuridikBinding(BindingComponent root, View view, TextInputEditText autoNumberInput) {
         // One observable slot: the model, at local field id 0.
@@ -58,5 +58,9 @@ public abstract class FragmentCheckBanTransportYuridikBinding extends ViewDataBi
 
     public abstract void setModel(CheckBanDebtModel model);
 
+    public CheckBanDebtModel getModel() { return model; }
+
     public abstract void setPresenter(CheckBanTransportLegalFragment presenter);
+
+    public CheckBanTransportLegalFragment getPresenter() { return presenter; }
 }

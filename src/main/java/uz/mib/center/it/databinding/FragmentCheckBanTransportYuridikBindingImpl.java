@@ -1,5 +1,6 @@
 package uz.mib.center.it.databinding;
 
+import binding.ViewDataBinding;
 import callback.IndexedClickListener;
 
 import text.StringUtils;
@@ -153,7 +154,7 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 		// wrong-length input gets its own message, separate from a bad format.
 		if (presenter != null) {
 			if (StringUtils.isBlank(model.autoNumber) || model.autoNumber.length() != 8) {
-				ToastUtil.show(presenter.U(), 2131886336);
+				ToastUtil.show(presenter.requireContext(), 2131886336);
 			} else {
 				String autoNumber = model.autoNumber;
 				Locale locale = Locale.getDefault();
@@ -162,11 +163,11 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 				// "01123ABC" and passes.
 				Pattern compile = Pattern.compile("\\d{5}[A-Z]{3}");
 				if (!compile.matcher(autoNumber2).matches()) {
-					ToastUtil.show(presenter.U(), 2131886128);
+					ToastUtil.show(presenter.requireContext(), 2131886128);
 				} else {
 					// The extra carries the text as typed, not the upper-cased copy that was
 					// checked.
-					presenter.T(new Intent(presenter.l(), CheckBanCardActivity.class).putExtra("auto_number", model.autoNumber));
+					presenter.startActivity(new Intent(presenter.requireContext(), CheckBanCardActivity.class).putExtra("auto_number", model.autoNumber));
 				}
 			}
 		}
@@ -177,4 +178,17 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 			sViewsWithIds.put(2131296595, 4);
 			}
 
-		}
+		
+
+  @Override
+  public void invalidateAll() { synchronized (this) { mDirtyFlags = 8; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case 71: setPresenter((CheckBanTransportLegalFragment) variable); return true;
+      case 92: setModel((CheckBanDebtModel) variable); return true;
+    }
+    return false;
+  }
+}

@@ -1,5 +1,6 @@
 package uz.mib.center.it.databinding;
 
+import binding.ViewDataBinding;
 import component.BindingComponent;
 
 import android.util.SparseIntArray;
@@ -97,4 +98,13 @@ public final class FragmentCheckExecDocBindingImpl extends FragmentCheckExecDocB
 			sViewsWithIds.put(2131296939, 7);
 			}
 
-		}
+		
+
+  @Override
+  public void invalidateAll() { synchronized (this) { mDirtyFlags = 8; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
+  }
+}

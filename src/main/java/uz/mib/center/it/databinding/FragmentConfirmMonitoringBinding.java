@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,14 +23,14 @@ import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
  * writable state, while the views are final.
  */
 public abstract class FragmentConfirmMonitoringBinding extends ViewDataBinding {
-	public ConfirmMonitoringFragment fragment;
-	public ConfirmMonitoringSmsModel model;
+	protected ConfirmMonitoringFragment fragment;
+	protected ConfirmMonitoringSmsModel model;
 	public final TextInputEditText firstInput;
 	public final TextInputEditText secondInput;
 	public final TextInputEditText thirdInput;
 	public final TextInputEditText fourthInput;
 	public final TextInputEditText fifthInput;
-	public ResultNet result;
+	protected ResultNet result;
 	public final TextView statusText;
 	public final CenterMaterialToolbar toolbar;
 	public FragmentConfirmMonitoringBinding(BindingComponent bindingComponent, View root, final TextInputEditText firstInput, final TextInputEditText secondInput, final TextInputEditText thirdInput, final TextInputEditText fourthInput, final TextInputEditText fifthInput, final TextView statusText, final CenterMaterialToolbar toolbar) {
@@ -49,8 +49,11 @@ public abstract class FragmentConfirmMonitoringBinding extends ViewDataBinding {
 	 * dirty bits the subclass reads.
 	 */
 	public abstract void setFragment(ConfirmMonitoringFragment fragment);
+	public ConfirmMonitoringFragment getFragment() { return fragment; }
 	public abstract void setModel(ConfirmMonitoringSmsModel model);
+	public ConfirmMonitoringSmsModel getModel() { return model; }
 	public abstract void setResult(ResultNet result);
+	public ResultNet getResult() { return result; }
 	public static FragmentConfirmMonitoringBinding inflate(LayoutInflater inflater) {
 		// Defaults the component to c_2.b.
 		return inflate(inflater, c_2.b);
@@ -74,4 +77,7 @@ public abstract class FragmentConfirmMonitoringBinding extends ViewDataBinding {
 	public static FragmentConfirmMonitoringBinding bind(View view) {
 		return (FragmentConfirmMonitoringBinding) ViewDataBinding.b(c_2.b, view, 2131492947);
 	}
+
+    /** The result under the name the collectors set it by. */
+    public void setState(ResultNet result) { setResult(result); }
 }

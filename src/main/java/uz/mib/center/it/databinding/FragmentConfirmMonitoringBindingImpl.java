@@ -2,6 +2,8 @@ package uz.mib.center.it.databinding;
 
 import touch.TouchBlocker;
 
+import binding.ViewDataBinding;
+
 import callback.IndexedClickListener;
 
 import app.render.MonitoringPrimaryCallback;
@@ -400,4 +402,18 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 			sViewsWithIds.put(2131296592, 16);
 			}
 
-		}
+		
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 2048L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setFragment((ConfirmMonitoringFragment) variable); return true;
+            case 92: setModel((ConfirmMonitoringSmsModel) variable); return true;
+            case 118: setResult((ResultNet) variable); return true;
+        }
+        return false;
+    }
+}

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -23,13 +23,13 @@ import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
  * change after construction.
  */
 public abstract class FragmentConfirmSmsCodeBinding extends ViewDataBinding {
-	public ConfirmSmsCodeFragment fragment;
-	public ConfirmSmsModel model;
+	protected ConfirmSmsCodeFragment mFragment;
+	protected ConfirmSmsModel mModel;
 	public final TextInputEditText firstInput;
 	public final TextInputEditText secondInput;
 	public final TextInputEditText thirdInput;
 	public final TextInputEditText fourthInput;
-	public ResultNet result;
+	protected ResultNet mResult;
 	public final TextView statusText;
 	public final CenterMaterialToolbar toolbar;
 	public FragmentConfirmSmsCodeBinding(BindingComponent bindingComponent, View root, final TextInputEditText firstInput, final TextInputEditText secondInput, final TextInputEditText thirdInput, final TextInputEditText fourthInput, final TextView statusText, final CenterMaterialToolbar toolbar) {
@@ -47,8 +47,11 @@ public abstract class FragmentConfirmSmsCodeBinding extends ViewDataBinding {
 	 * dirty.
 	 */
 	public abstract void setFragment(ConfirmSmsCodeFragment fragment);
+	public ConfirmSmsCodeFragment getFragment() { return mFragment; }
 	public abstract void setModel(ConfirmSmsModel model);
+	public ConfirmSmsModel getModel() { return mModel; }
 	public abstract void setResult(ResultNet result);
+	public ResultNet getResult() { return mResult; }
 	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater) {
 		// Defaults the component to c_2.b.
 		return inflate(inflater, c_2.b);
@@ -72,4 +75,7 @@ public abstract class FragmentConfirmSmsCodeBinding extends ViewDataBinding {
 	public static FragmentConfirmSmsCodeBinding bind(View view) {
 		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.b(c_2.b, view, 2131492948);
 	}
+
+    /** The result under the name the collectors set it by. */
+    public void setState(ResultNet result) { setResult(result); }
 }

@@ -1,13 +1,13 @@
 package uz.mib.center.it.databinding;
 
-import adapters.BindingAdapters;
+import adapter.BindingAdapters;
 
-import callback.IndexedTextCallback;
+import callback.IndexedClickListener;
 
 import checks.NullChecks;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import compat.ColorCompat;
 
@@ -20,18 +20,19 @@ import app.model.RegistrationModel;
 
 import app.screen.ConfirmSmsCodeContinuation;
 import app.screen.SendConfirmSmsContinuation;
-
 import snackbar.AppSnackbar;
 import snackbar.AppSnackbarLayout;
+
 
 import text.StringUtils;
 
 import touch.TouchBlocker;
-
-import watcher.CodeInputListener;
-import watcher.IndexedCodeListener;
-
 import android.content.res.ColorStateList;
+
+
+import app.render.SmsCodeCallback;
+import app.render.DispatchCallback;
+
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -39,10 +40,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
-
 import com.google.android.material.snackbar.SnackbarContentLayout;
+
 import com.google.android.material.textfield.TextInputEditText;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
@@ -61,10 +62,10 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
      * slot 12.
      */
     public static final SparseIntArray viewIdMap;
-    public final CodeInputListener callbackOne;
-    public final IndexedTextCallback callbackTwo;
-    public final IndexedCodeListener callbackThree;
-    public final CodeInputListener callbackFour;
+    public final SmsCodeCallback callbackOne;
+    public final IndexedClickListener callbackTwo;
+    public final DispatchCallback callbackThree;
+    public final SmsCodeCallback callbackFour;
     public long mDirtyFlags;
     public final TextView mboundView1;
     public final TextView mboundView10;
@@ -92,10 +93,10 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
 
     private FragmentConfirmSmsCodeBindingImpl(BindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, (TextInputEditText) objArr[2], (TextInputEditText) objArr[3], (TextInputEditText) objArr[4], (TextInputEditText) objArr[5], (TextView) objArr[1], (CenterMaterialToolbar) objArr[12]);
-        this.callbackOne = new CodeInputListener(this, 0);
-        this.callbackTwo = new IndexedTextCallback(28, this);
-        this.callbackThree = new IndexedCodeListener(2, this);
-        this.callbackFour = new CodeInputListener(this, 1);
+        this.callbackOne = new SmsCodeCallback(this, 0);
+        this.callbackTwo = new IndexedClickListener(31, this);
+        this.callbackThree = new DispatchCallback(2, this);
+        this.callbackFour = new SmsCodeCallback(this, 1);
         this.mDirtyFlags = -1;
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.rootLayout = linearLayout;
@@ -446,5 +447,18 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
         }
         notifyPropertyChanged(118);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 1024; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setFragment((ConfirmSmsCodeFragment) variable); return true;
+            case 92: setModel((ConfirmSmsModel) variable); return true;
+            case 118: setResult((ResultNet) variable); return true;
+        }
+        return false;
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
@@ -54,4 +54,6 @@ public abstract class FragmentCongratulationsBinding extends ViewDataBinding {
     }
 
     public abstract void setFragment(CongratulationsFragment congratulationsFragment);
+
+    public CongratulationsFragment getFragment() { return mFragment; }
 }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import nav.NavigationHelper;
+import app.navigation.NavigationHelper;
 
 import component.BindingComponent;
 
@@ -9,12 +9,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
-import navigation.NavigationController;
+import androidx.navigation.NavController;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.CongratulationsFragment;
@@ -63,7 +63,7 @@ public final class FragmentCongratulationsBindingImpl extends FragmentCongratula
         // fragment, a click does nothing.
         CongratulationsFragment congratulationsFragment = this.mFragment;
         if (congratulationsFragment != null) {
-            NavigationHelper.navigate((NavigationController) congratulationsFragment.navController.getValue(), 2131296318, null, 14);
+            NavigationHelper.navigate((NavController) congratulationsFragment.navController.getValue(), 2131296318, null, 14);
         }
     }
 
@@ -101,5 +101,16 @@ public final class FragmentCongratulationsBindingImpl extends FragmentCongratula
         }
         notifyPropertyChanged(71);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 2; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setFragment((CongratulationsFragment) variable); return true;
+        }
+        return false;
     }
 }

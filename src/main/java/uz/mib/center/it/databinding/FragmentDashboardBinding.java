@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -26,14 +26,14 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
  */
 public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
-    public DashboardResponse mResponse;
+    public DashboardResponse response;
 
     /**
      * This is a boxed Boolean, so it may be null as well as true or false.
      */
-    public Boolean mLoading;
+    public Boolean loading;
 
-    public DashboardFragment mViewModel;
+    public DashboardFragment viewModel;
     public final CardView cardOne;
     public final CardView cardTwo;
     public final LinearLayout container;
@@ -68,9 +68,15 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
     public abstract void setLoading(Boolean bool);
 
+    public Boolean getLoading() { return loading; }
+
     public abstract void setResponse(DashboardResponse dashboardResponse);
 
+    public DashboardResponse getResponse() { return response; }
+
     public abstract void setViewModel(DashboardFragment dashboardFragment);
+
+    public DashboardFragment getViewModel() { return viewModel; }
 
     /**
      * These forward to the deprecated overloads with c_2.b as the component.

@@ -15,7 +15,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.screen.DashboardFragment;
@@ -23,8 +23,8 @@ import app.screen.DashboardFragment;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.domain.api.transport.response.DashboardResponse;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
@@ -179,7 +179,7 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
             case 2: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), DocumentListActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), DocumentListActivity.class));
                 }
                 break;
             }
@@ -194,7 +194,7 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
                     // When passportData is null, both extras are still put, with null values.
-                    dashboardFragment.T(new Intent(dashboardFragment.l(),RestrictionCardActivity.class)
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(),RestrictionCardActivity.class)
                             .putExtra("passport_sn", dashboardFragment.passportData != null ? dashboardFragment.passportData.passportSn : null)
                             .putExtra("passport_num",dashboardFragment.passportData != null ? dashboardFragment.passportData.passportNum : null));
                 }
@@ -203,49 +203,49 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
             case 5: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), CheckDebtActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), CheckDebtActivity.class));
                 }
                 break;
             }
             case 6: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), CheckRestrictionActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), CheckRestrictionActivity.class));
                 }
                 break;
             }
             case 7: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), ExecDocMonitoringActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), ExecDocMonitoringActivity.class));
                 }
                 break;
             }
             case 8: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), InsolventPartnerActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), InsolventPartnerActivity.class));
                 }
                 break;
             }
             case 9: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), CheckBanActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), CheckBanActivity.class));
                 }
                 break;
             }
             case 10: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), CheckBanByCadNumActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), CheckBanByCadNumActivity.class));
                 }
                 break;
             }
             case 11: {
                 DashboardFragment dashboardFragment = viewModel;
                 if (dashboardFragment != null) {
-                    dashboardFragment.T(new Intent(dashboardFragment.l(), CalculatorActivity.class));
+                    dashboardFragment.startActivity(new Intent(dashboardFragment.requireContext(), CalculatorActivity.class));
                 }
                 break;
             }
@@ -397,5 +397,18 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
         }
         notifyPropertyChanged(129);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags_ = 32L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setViewModel((DashboardFragment) variable); return true;
+            case 113: setLoading((Boolean) variable); return true;
+            case 129: setResponse((DashboardResponse) variable); return true;
+        }
+        return false;
     }
 }

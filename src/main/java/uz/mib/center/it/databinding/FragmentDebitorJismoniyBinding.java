@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -21,8 +21,8 @@ import app.screen.IndividualDebtorFragment;
  */
 public abstract class FragmentDebitorJismoniyBinding extends ViewDataBinding {
     public final TextInputEditText textInput;
-    public IndividualDebtorFragment presenter;
-    public CheckDebtModel model;
+    protected IndividualDebtorFragment presenter;
+    protected CheckDebtModel model;
 
     public FragmentDebitorJismoniyBinding(BindingComponent bindingComponent, View view, TextInputEditText textInput) {
         // Declares one observed local field, slot 0, which the subclass uses for the model.
@@ -57,5 +57,8 @@ public abstract class FragmentDebitorJismoniyBinding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(IndividualDebtorFragment presenter);
+
+    public IndividualDebtorFragment getPresenter() { return presenter; }
     public abstract void setModel(CheckDebtModel model);
+    public CheckDebtModel getModel() { return model; }
 }

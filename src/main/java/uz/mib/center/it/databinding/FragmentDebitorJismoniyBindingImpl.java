@@ -2,7 +2,6 @@ package uz.mib.center.it.databinding;
 
 import checks.NullChecks;
 
-import property.FragmentProperty;
 
 import toast.ToastUtil;
 
@@ -13,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import app.model.CheckDebtModel;
 
@@ -24,12 +23,12 @@ import app.screen.IndividualDebtorFragment;
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.DebtCardActivity;
 
-import watcher.BindingCallback;
+import callback.IndexedClickListener;
 
 import component.BindingComponent;
 
@@ -39,7 +38,7 @@ import component.BindingComponent;
  */
 public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJismoniyBinding implements ClickHandler {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
-    public final BindingCallback nameWatcher;
+    public final IndexedClickListener nameWatcher;
     public final DispatchCallback textWatcher;
     public final TextInputEditText phoneInput;
     public final FrameLayout frameDetails;
@@ -73,7 +72,7 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
         this.frameDetails = (FrameLayout) os[3];
         this.frameDetails.setTag(null);
 
-        nameWatcher = new BindingCallback(this);
+        nameWatcher = new IndexedClickListener(32, this);
         textWatcher = new DispatchCallback(3,this);
 
         m(view);
@@ -96,10 +95,9 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
 
             NullChecks.checkParameter(model,"model");
             if (!model.isValid()) {
-                FragmentProperty property = IndividualDebtorFragment.delegatedProperties[0];
-                ToastUtil.show((FragmentDebitorJismoniyBinding) presenter.bindingDelegate.getValue(property, presenter), 2131886336);
+                ToastUtil.show(presenter.getBinding(), 2131886336);
             }else {
-                presenter.T(new Intent(presenter.l(), DebtCardActivity.class)
+                presenter.startActivity(new Intent(presenter.requireContext(), DebtCardActivity.class)
                         .putExtra("passport_sn",model.passportSn)
                         .putExtra("passport_num",model.passportNum)
                         .putExtra("person_type",model.personType));
@@ -197,5 +195,17 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags_ = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setPresenter((IndividualDebtorFragment) variable); return true;
+            case 92: setModel((CheckDebtModel) variable); return true;
+        }
+        return false;
     }
 }

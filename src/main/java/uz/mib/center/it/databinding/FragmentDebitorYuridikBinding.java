@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CheckDebtModel;
@@ -16,8 +16,8 @@ import app.screen.LegalDebtorFragment;
  * view fields.
  */
 public abstract class FragmentDebitorYuridikBinding extends ViewDataBinding {
-    public LegalDebtorFragment presenter;
-    public CheckDebtModel model;
+    protected LegalDebtorFragment presenter;
+    protected CheckDebtModel model;
 
     /**
      * Every bind and inflate path uses the same layout id. The overloads without a component pass
@@ -46,7 +46,10 @@ public abstract class FragmentDebitorYuridikBinding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(LegalDebtorFragment presenter);
+
+    public LegalDebtorFragment getPresenter() { return presenter; }
     public abstract void setModel(CheckDebtModel model);
+    public CheckDebtModel getModel() { return model; }
 
     /**
      * localFieldCount is the number of observed local fields. The subclass passes 1, for slot 0.

@@ -2,11 +2,10 @@ package uz.mib.center.it.databinding;
 
 import component.BindingComponent;
 
-import handlers.IndexedClickListener;
+import callback.IndexedClickListener;
 
 import checks.NullChecks;
 
-import property.FragmentProperty;
 
 import toast.ToastUtil;
 
@@ -17,7 +16,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import app.model.CheckDebtModel;
 
@@ -26,8 +25,8 @@ import app.screen.LegalDebtorFragment;
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.DebtCardActivity;
 
@@ -85,10 +84,9 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
 
             NullChecks.checkParameter(model,"model");
             if (!model.isValid()) {
-                FragmentProperty property = LegalDebtorFragment.delegatedProperties[0];
-                ToastUtil.show((FragmentDebitorYuridikBinding) presenter.bindingDelegate.getValue(property, presenter), 2131886336);
+                ToastUtil.show(presenter.getBinding(), 2131886336);
             }else {
-                presenter.T(new Intent(presenter.l(), DebtCardActivity.class)
+                presenter.startActivity(new Intent(presenter.requireContext(), DebtCardActivity.class)
                         .putExtra("inn",model.inn)
                         .putExtra("person_type",1));
             }
@@ -169,5 +167,17 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags_ = 8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setPresenter((LegalDebtorFragment) variable); return true;
+            case 92: setModel((CheckDebtModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import app.model.DocInfoModel;
 
@@ -21,8 +21,8 @@ import app.screen.DocInfoFragment;
 public abstract class FragmentDocInfoBinding extends ViewDataBinding {
     public final CardView cardInfo;
     public final LinearLayout layoutInfo;
-    public DocInfoFragment presenter;
-    public DocInfoModel model;
+    protected DocInfoFragment presenter;
+    protected DocInfoModel model;
 
     public FragmentDocInfoBinding(BindingComponent bindingComponent, View view, CardView cardInfo, LinearLayout layoutInfo) {
         // The third argument declares one observed local field.
@@ -58,5 +58,7 @@ public abstract class FragmentDocInfoBinding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(DocInfoFragment presenter);
+    public DocInfoFragment getPresenter() { return presenter; }
     public abstract void setModel(DocInfoModel model);
+    public DocInfoModel getModel() { return model; }
 }

@@ -7,9 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.K_2;
-import androidx.fragment.app.r_2;
+import binding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 
 import app.model.DocInfoModel;
 import app.screen.DocInfoFragment;
@@ -17,8 +17,8 @@ import app.screen.DocInfoFragment;
 import com.bumptech.glide.d;
 import com.google.android.material.button.MaterialButton;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import adapter.BindingAdapters;
 
@@ -129,7 +129,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
         }
 
         final DocInfoModel docModel = model;
-        final r_2 docPresenter = presenter;
+        final Fragment docPresenter = presenter;
 
         boolean refreshVisible = false;
         String labelDocNumber;
@@ -150,25 +150,25 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
         if ((dirtyFlags & 0x7fffL) != 0L) {
             // Each mask is 0x4000 | 0x1 | one property bit. Here 0x4011 means first pass, model
             // replaced, or docNumber bit 0x10 from fieldId 82. A null model yields null text.
-            labelDocNumber = (dirtyFlags & 0x4011L) != 0L && docModel != null ? docModel.docNumber : null;
-            labelDocDate = (dirtyFlags & 0x4009L) != 0L && docModel != null ? docModel.docDate : null;
+            labelDocNumber = (dirtyFlags & 0x4011L) != 0L && docModel != null ? docModel.incomig_date_str : null;
+            labelDocDate = (dirtyFlags & 0x4009L) != 0L && docModel != null ? docModel.org_name : null;
             // 0x6007 also holds the presenter bit 0x2 and the status-linked bit 0x2000, because
             // bindAction takes the name and amount along with the presenter's action.
             if ((dirtyFlags & 0x6007L) != 0L && docModel != null) {
-                labelName = docModel.name;
-                amountDouble = docModel.amountDouble;
+                labelName = docModel.work_number;
+                amountDouble = docModel.monthlySalary;
             } else {
                 labelName = null;
                 amountDouble = null;
             }
-            labelAmount = (dirtyFlags & 0x4201L) != 0L && docModel != null ? docModel.amount : null;
+            labelAmount = (dirtyFlags & 0x4201L) != 0L && docModel != null ? docModel.deb_cred_name : null;
             if ((dirtyFlags & 0x4041L) != 0L && docModel != null) {
-                labelLoanBalance = docModel.loanBalance;
+                labelLoanBalance = docModel.doc_contents;
             } else {
                 labelLoanBalance = null;
             }
             if ((dirtyFlags & 0x4081L) != 0L && docModel != null) {
-                labelPercentBalance = docModel.percentBalance;
+                labelPercentBalance = docModel.doc_statuses_name;
             } else {
                 labelPercentBalance = null;
             }
@@ -177,7 +177,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
             if (statusFlags != 0L) {
                 // Only a result of 1 shows the divider and btnAction and picks the first tvLabel7
                 // string. Any other result hides both views.
-                if (ViewDataBinding.l(docModel != null ? docModel.status : null) == 1) {
+                if (ViewDataBinding.safeUnbox(docModel != null ? docModel.debitor_type : null) == 1) {
                     refreshVisible = true;
                 }
 
@@ -190,10 +190,10 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
                 textDoc = null;
             }
 
-            labelProlongations = (dirtyFlags & 0x4401L) != 0L && docModel != null ? docModel.prolongations : null;
-            labelBalance = (dirtyFlags & 0x5001L) != 0L && docModel != null ? docModel.balance : null;
-            labelAmountTake = (dirtyFlags & 0x4801L) != 0L && docModel != null ? docModel.amountTake : null;
-            labelDocId = (dirtyFlags & 0x4021L) != 0L && docModel != null ? docModel.docId : null;
+            labelProlongations = (dirtyFlags & 0x4401L) != 0L && docModel != null ? docModel.branchs_name : null;
+            labelBalance = (dirtyFlags & 0x5001L) != 0L && docModel != null ? docModel.inspektor_fio : null;
+            labelAmountTake = (dirtyFlags & 0x4801L) != 0L && docModel != null ? docModel.branchs_phone : null;
+            labelDocId = (dirtyFlags & 0x4021L) != 0L && docModel != null ? docModel.doc_number : null;
         } else {
             refreshVisible = false;
             labelDocId = null;
@@ -213,7 +213,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
         // Re-evaluated when the presenter changes (0x2) as well as the model, since viewAction
         // comes from the presenter.
         long actionFlags = dirtyFlags & 0x6007L;
-        final K_2 viewAction = actionFlags != 0L && docPresenter != null ? docPresenter.n() : null;
+        final FragmentManager viewAction = actionFlags != 0L && docPresenter != null ? docPresenter.getParentFragmentManager() : null;
 
         // Only the first pass sets this; later model or presenter changes never attach it again.
         if ((dirtyFlags & 0x4000L) != 0L) {
@@ -368,7 +368,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
     }
 
     @Override
-    public final void setViewModel(DocInfoFragment docInfoFragment) {
+    public final void setPresenter(DocInfoFragment docInfoFragment) {
         presenter = docInfoFragment;
         synchronized (this) {
             // 0x2 appears only in the action mask 0x6007; no text view is rewritten.
@@ -378,4 +378,15 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
         k();
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x4000L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setModel((DocInfoModel) variable); return true;
+            case 71: setPresenter((DocInfoFragment) variable); return true;
+        }
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CheckExecDocModel;
@@ -19,7 +19,7 @@ import uz.leeway.android.lib.retrofit.model.ResultNet;
  */
 public abstract class FragmentExecJismoniyBinding extends ViewDataBinding {
 
-    public ExecJismoniyFragment viewModel;
+    protected ExecJismoniyFragment viewModel;
 
     public ResultNet.None netResult;
 
@@ -57,10 +57,15 @@ public abstract class FragmentExecJismoniyBinding extends ViewDataBinding {
 
     public abstract void setViewModel(ExecJismoniyFragment viewModel);
 
+    public ExecJismoniyFragment getViewModel() { return viewModel; }
+
     public abstract void setModel(CheckExecDocModel model);
+
+    public CheckExecDocModel getModel() { return model; }
 
     /**
      * The implementation keeps only a ResultNet.None here; any other subtype fails the cast.
      */
     public abstract void setNetResult(ResultNet netResult);
+    public ResultNet.None getNetResult() { return netResult; }
 }

@@ -8,7 +8,7 @@ import app.render.DispatchCallback;
 import app.render.ExecTextCallback;
 import app.render.RendererDispatcher;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -18,14 +18,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import component.BindingComponent;
 
@@ -111,7 +111,7 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
         if (viewModel != null) {
             // An invalid model shows a toast and launches no check.
             if (!model.isValid()) {
-                ToastUtil.show(viewModel.U(), 2131886336);
+                ToastUtil.show(viewModel.requireContext(), 2131886336);
                 return;
             }
 
@@ -146,13 +146,13 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
         // 0x20.
         if ((dirtyFlags & 0x79L) != 0) {
             if ((dirtyFlags & 0x49L) != 0) {
-                if (checkExecDocModel != null) labelPin = checkExecDocModel.pin;
+                if (checkExecDocModel != null) labelPin = checkExecDocModel._passport_sn;
             }
             if ((dirtyFlags & 0x51L) != 0) {
-                if (checkExecDocModel != null) labelPhone = checkExecDocModel.phone;
+                if (checkExecDocModel != null) labelPhone = checkExecDocModel._passport_num;
             }
             if ((dirtyFlags & 0x61L) != 0) {
-                if (checkExecDocModel != null) labelShortName = checkExecDocModel.docId;
+                if (checkExecDocModel != null) labelShortName = checkExecDocModel._doc_number;
             }
         }
 
@@ -276,5 +276,18 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
         }
         notifyPropertyChanged(71);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x40L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setModel((CheckExecDocModel) variable); return true;
+            case 118: setNetResult((ResultNet) variable); return true;
+            case 71: setViewModel((ExecJismoniyFragment) variable); return true;
+        }
+        return false;
     }
 }

@@ -7,7 +7,7 @@ import app.model.CheckExecDocModel;
 import app.render.DispatchCallback;
 import app.render.RendererDispatcher;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -17,14 +17,14 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import click.ClickHandler;
-import click.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import component.BindingComponent;
 
@@ -106,7 +106,7 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
 
             // An invalid model shows a toast and launches no check.
             if (!model.isValid()) {
-                ToastUtil.show(viewModel.U(), 2131886336);
+                ToastUtil.show(viewModel.requireContext(), 2131886336);
                 return;
             }
 
@@ -139,10 +139,10 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
         // 0x39 = first pass 0x20, model 0x1, companyId bit 0x8 and docId bit 0x10.
         if ((dirtyFlags & 0x39L) != 0) {
             if ((dirtyFlags & 0x29L) != 0) {
-                if (checkExecDocModel != null) doerBinding = checkExecDocModel.companyId;
+                if (checkExecDocModel != null) doerBinding = checkExecDocModel._inn;
             }
             if ((dirtyFlags & 0x31L) != 0) {
-                if (checkExecDocModel != null) labelShortName = checkExecDocModel.docId;
+                if (checkExecDocModel != null) labelShortName = checkExecDocModel._doc_number;
             }
         }
 
@@ -256,5 +256,18 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
         }
         notifyPropertyChanged(71);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x20L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setModel((CheckExecDocModel) variable); return true;
+            case 118: setNetResult((ResultNet) variable); return true;
+            case 71: setViewModel((ExecYuridikFragment) variable); return true;
+        }
+        return false;
     }
 }

@@ -1,12 +1,12 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -66,4 +66,11 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventCheckDebtModel;
@@ -56,5 +56,9 @@ public abstract class FragmentInsolventPartnerJismoniyBinding extends ViewDataBi
 
     public abstract void setViewModel(InsolventPartnerJismoniyFragment viewModel);
 
+    public InsolventPartnerJismoniyFragment getViewModel() { return mViewModel; }
+
     public abstract void setModel(InsolventCheckDebtModel model);
+
+    public InsolventCheckDebtModel getModel() { return mModel; }
 }

@@ -4,11 +4,11 @@ import E4.k_2;
 
 import text.StringUtils;
 
-import ui.ToastUtil;
+import toast.ToastUtil;
 
 import app.render.ExecTextCallback;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.content.Intent;
 import android.util.SparseIntArray;
@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
@@ -194,5 +194,17 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
                             .putExtra("person_type", model.personType));
                 }
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setViewModel((InsolventPartnerJismoniyFragment) variable); return true;
+            case 92: setModel((InsolventCheckDebtModel) variable); return true;
+        }
+        return false;
     }
 }

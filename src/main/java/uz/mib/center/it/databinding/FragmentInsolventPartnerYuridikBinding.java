@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventCheckDebtModel;
@@ -56,5 +56,9 @@ public abstract class FragmentInsolventPartnerYuridikBinding extends ViewDataBin
 
     public abstract void setViewModel(InsolventPartnerYuridikFragment viewModel);
 
+    public InsolventPartnerYuridikFragment getViewModel() { return mViewModel; }
+
     public abstract void setModel(InsolventCheckDebtModel model);
+
+    public InsolventCheckDebtModel getModel() { return mModel; }
 }

@@ -6,9 +6,9 @@ import text.StringUtils;
 
 import app.render.RendererDispatcher;
 
-import ui.ToastUtil;
+import toast.ToastUtil;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.content.Intent;
 import android.util.SparseIntArray;
@@ -16,7 +16,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
@@ -216,5 +216,17 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
                     ToastUtil.show(viewModel.requireContext(), 2131886640);
                 }
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setViewModel((InsolventPartnerYuridikFragment) variable); return true;
+            case 92: setModel((InsolventCheckDebtModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -1,13 +1,13 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.screen.LanguageFragment;
@@ -63,4 +63,6 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(LanguageFragment viewModel);
+
+    public LanguageFragment getViewModel() { return mViewModel; }
 }

@@ -1,13 +1,13 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import listener.ClickHandler;
 import listener.ClickListener;
@@ -126,5 +126,16 @@ public final class FragmentLanguageBindingImpl extends FragmentLanguageBinding i
                 viewModel.changeLanguage("uz");
             }
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 2L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setViewModel((LanguageFragment) variable); return true;
+        }
+        return false;
     }
 }

@@ -1,12 +1,12 @@
 package uz.mib.center.it.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -64,5 +64,9 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
 
     public abstract void setViewModel(NewsFragment viewModel);
 
+    public NewsFragment getViewModel() { return mViewModel; }
+
     public abstract void setModel(LayoutState model);
+
+    public LayoutState getModel() { return mModel; }
 }

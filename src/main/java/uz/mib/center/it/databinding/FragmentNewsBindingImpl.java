@@ -6,27 +6,25 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import listener.ClickHandler;
 import listener.ClickListener;
 
-import adapter.NewsAdapter;
+import app.adapter.NewsAdapter;
 
-import paging.DataHolder;
-import paging.RefreshAction;
 
 import app.screen.NewsFragment;
 
-import bindingadapter.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 /**
  * Drives the state layout from the LayoutState and wires its retry button to the adapter's data
@@ -147,12 +145,19 @@ public final class FragmentNewsBindingImpl extends FragmentNewsBinding implement
                 // missing adapter never falls through.
                 throw null;
             }
-            // The differ's base must be a RefreshAction, or this cast throws ClassCastException.
-            DataHolder dataHolder = ((RefreshAction) adapter.differ.differBase).dataHolder;
-            // With no data holder yet, the retry click does nothing.
-            if (dataHolder != null) {
-                dataHolder.retry();
-            }
+            adapter.retry();
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 4L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setViewModel((NewsFragment) variable); return true;
+            case 121: setModel((LayoutState) variable); return true;
+        }
+        return false;
     }
 }

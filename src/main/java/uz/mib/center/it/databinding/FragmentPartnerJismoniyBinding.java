@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CheckDebtModel;
@@ -23,13 +23,13 @@ public abstract class FragmentPartnerJismoniyBinding extends ViewDataBinding {
      * Set this through setFragment. The setter also marks the binding dirty; a direct write to the
      * field does not.
      */
-    public PartnerIndividualFragment fragment;
+    protected PartnerIndividualFragment fragment;
 
     /**
      * Set this through setPartnerInfo, which starts observing the model. A direct write is neither
      * observed nor rebound.
      */
-    public CheckDebtModel partnerInfo;
+    protected CheckDebtModel partnerInfo;
 
     public static FragmentPartnerJismoniyBinding bind(@NonNull View rootView) {
         // This layout id must stay equal to the id passed to inflateInternal below.
@@ -63,6 +63,10 @@ public abstract class FragmentPartnerJismoniyBinding extends ViewDataBinding {
 
     public abstract void setPartnerInfo(@Nullable CheckDebtModel partnerInfo);
 
+    public CheckDebtModel getPartnerInfo() { return partnerInfo; }
+
     public abstract void setFragment(@Nullable PartnerIndividualFragment fragment);
+
+    public PartnerIndividualFragment getFragment() { return fragment; }
 
 }

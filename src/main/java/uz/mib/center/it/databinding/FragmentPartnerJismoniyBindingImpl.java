@@ -2,9 +2,8 @@ package uz.mib.center.it.databinding;
 
 import runtime.NullChecks;
 
-import property.FragmentProperty;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.model.CheckDebtModel;
 
@@ -22,13 +21,13 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.PartnerCardActivity;
 
@@ -39,8 +38,8 @@ import uz.mib.center.it.ui.activity.PartnerCardActivity;
  */
 public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJismoniyBinding implements ClickHandler {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
-    public final ExecTextCallback mCallback3 = new ExecTextCallback(6, this);
-    public final DispatchCallback mCallback4 = new DispatchCallback(2, this);
+    public final DispatchCallback mCallback3 = new DispatchCallback(6, this);
+    public final ExecTextCallback mCallback4 = new ExecTextCallback(6, this);
     /**
      * The constructor replaces this with 0x10 before the first pass.
      */
@@ -204,14 +203,9 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
             // not opened.
             if (!z_1) {
 
-                FragmentProperty property = PartnerIndividualFragment.bindingProperties[0];
-
                 ToastUtil
                         .show(
-                                (FragmentPartnerJismoniyBinding) fragment.bindingDelegate.getValue(
-                                        property,
-                                        fragment
-                                ),
+                                fragment.getBinding(),
                                 2131886336
                         );
             } else {
@@ -238,5 +232,17 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
                         );
             }
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setFragment((PartnerIndividualFragment) variable); return true;
+            case 92: setPartnerInfo((CheckDebtModel) variable); return true;
+        }
+        return false;
     }
 }

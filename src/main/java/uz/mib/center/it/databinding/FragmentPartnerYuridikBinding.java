@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.CheckDebtModel;
@@ -22,13 +22,13 @@ public abstract class FragmentPartnerYuridikBinding extends ViewDataBinding {
     /**
      * Set this through setFragment. The setter marks the binding dirty; a direct write does not.
      */
-    public PartnerLegalEntityFragment fragment;
+    protected PartnerLegalEntityFragment fragment;
 
     /**
      * Set this through setPartnerInfo so the model is observed. A direct write is neither observed
      * nor rebound.
      */
-    public CheckDebtModel partnerInfo;
+    protected CheckDebtModel partnerInfo;
 
     public static FragmentPartnerYuridikBinding bind(@NonNull View rootView) {
         // This layout id must stay equal to the id passed to inflateInternal below.
@@ -62,6 +62,10 @@ public abstract class FragmentPartnerYuridikBinding extends ViewDataBinding {
 
     public abstract void setPartnerInfo(@Nullable CheckDebtModel partnerInfo);
 
+    public CheckDebtModel getPartnerInfo() { return partnerInfo; }
+
     public abstract void setFragment(@Nullable PartnerLegalEntityFragment fragment);
+
+    public PartnerLegalEntityFragment getFragment() { return fragment; }
 
 }

@@ -2,9 +2,8 @@ package uz.mib.center.it.databinding;
 
 import runtime.NullChecks;
 
-import property.FragmentProperty;
 
-import util.ToastUtil;
+import toast.ToastUtil;
 
 import app.model.CheckDebtModel;
 
@@ -22,13 +21,13 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.PartnerCardActivity;
 
@@ -181,9 +180,7 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
             NullChecks.checkNotNullParameter(partnerInfo, "model");
             boolean z_1 = partnerInfo.isValid();
             if (!z_1) {
-                FragmentProperty property = PartnerLegalEntityFragment.bindingProperties[0];
-
-                ToastUtil.show(((FragmentPartnerYuridikBinding) fragment.bindingDelegate.getValue(property, fragment)), 2131886336);
+                ToastUtil.show(fragment.getBinding(), 2131886336);
             } else {
                 // person_type is always 1 here. The individual screen forwards the model's
                 // personType instead.
@@ -192,4 +189,15 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
         }
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 8L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 2: setFragment((PartnerLegalEntityFragment) variable); return true;
+            case 92: setPartnerInfo((CheckDebtModel) variable); return true;
+        }
+        return false;
+    }
 }

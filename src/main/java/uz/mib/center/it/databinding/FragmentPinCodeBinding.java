@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -30,7 +30,7 @@ public abstract class FragmentPinCodeBinding extends ViewDataBinding {
      * The observed model. Its pinCode supplies one character per digit field. Set it through
      * setState so that it is observed.
      */
-    public PinCodeModel state;
+    protected PinCodeModel state;
 
     /**
      * This only chooses between two message strings. Null counts as non-empty. It is not observed,
@@ -41,7 +41,7 @@ public abstract class FragmentPinCodeBinding extends ViewDataBinding {
     /**
      * Receives keypad clicks. While it is null, every keypad key does nothing.
      */
-    public PinCodeFragment fragment;
+    protected PinCodeFragment fragment;
 
     public final CustomCodeLinearLayout pinCodeLayout;
 
@@ -80,8 +80,12 @@ public abstract class FragmentPinCodeBinding extends ViewDataBinding {
     }
 
     public abstract void setState(@Nullable app.model.PinCodeModel state);
+
+    public PinCodeModel getState() { return state; }
     public abstract void setFragment(@Nullable uz.mib.center.it.ui.fragment.PinCodeFragment fragment);
+    public PinCodeFragment getFragment() { return fragment; }
     public abstract void setPin(@Nullable String pin);
+    public String getPin() { return pin; }
 
     public static FragmentPinCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, c_2.b);
@@ -106,4 +110,5 @@ public abstract class FragmentPinCodeBinding extends ViewDataBinding {
         return (FragmentPinCodeBinding) ViewDataBinding.bind(c_2.b, view, 2131492963);
     }
 
+    public CustomCodeLinearLayout getCodeLayout() { return pinCodeLayout; }
 }

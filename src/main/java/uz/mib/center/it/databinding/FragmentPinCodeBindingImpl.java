@@ -16,14 +16,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.mib.center.it.ui.custom.view.CustomCodeLinearLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
@@ -365,7 +365,7 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
                 if (fragmentJavaLangObjectNull) {
 
                     // removes the last entered digit
-                    MutableStringState pinState = fragment.getViewModel().pinState;
+                    MutableStringState pinState = fragment.getViewModel().confirmState;
                     // pinState must hold a non-null String here. For an empty value, the break
                     // leaves the pin unchanged.
                     String Value = (String) pinState.getValue();
@@ -499,5 +499,18 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
             default:
                 break;
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 256L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setFragment((PinCodeFragment) variable); return true;
+            case 92: setState((PinCodeModel) variable); return true;
+            case 130: setPin((String) variable); return true;
+        }
+        return false;
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.RegUserDataModel;
@@ -30,11 +30,11 @@ public abstract class FragmentRegUserDataBinding extends ViewDataBinding {
   @NonNull
   public final CenterMaterialToolbar toolbar;
 
-  public ResultNet networkResult;
+  protected ResultNet networkResult;
 
-  public RegUserDataFragment fragment;
+  protected RegUserDataFragment fragment;
 
-  public RegUserDataModel model;
+  protected RegUserDataModel model;
 
   public FragmentRegUserDataBinding(BindingComponent _bindingComponent, View _root,
       MaskedEditText editText, CenterMaterialToolbar toolbar) {
@@ -46,9 +46,15 @@ public abstract class FragmentRegUserDataBinding extends ViewDataBinding {
 
   public abstract void setNetworkResult(@Nullable ResultNet networkResult);
 
+  public ResultNet getNetworkResult() { return networkResult; }
+
   public abstract void setFragment(@Nullable RegUserDataFragment fragment);
 
+  public RegUserDataFragment getFragment() { return fragment; }
+
   public abstract void setModel(@Nullable RegUserDataModel model);
+
+  public RegUserDataModel getModel() { return model; }
 
   @NonNull
   public static FragmentRegUserDataBinding inflate(@NonNull LayoutInflater inflater) {
@@ -81,4 +87,7 @@ public abstract class FragmentRegUserDataBinding extends ViewDataBinding {
   public static FragmentRegUserDataBinding bind(@NonNull View view) {
     return (FragmentRegUserDataBinding) ViewDataBinding.b(c_2.b, view, 2131492964);
   }
+
+    /** The network result under the name the result handler sets it by. */
+    public void handleResult(ResultNet networkResult) { setNetworkResult(networkResult); }
 }

@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
@@ -32,8 +32,8 @@ import com.google.android.material.textfield.TextInputEditText;
 
 import io.github.softmedtanzania.MaskedEditText;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import adapter.BindingAdapters;
 
@@ -340,8 +340,21 @@ public final class FragmentRegUserDataBindingImpl extends FragmentRegUserDataBin
             CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegUserDataContinuation(fragment, model, null), 3);
         } else {
             // Shown when any of the three fields is blank.
-            ToastUtil.show(fragment.b0(), 2131886336);
+            ToastUtil.show(fragment.requireContext(), 2131886336);
         }
     }
+  }
+
+  @Override
+  public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x40L; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case 118: setNetworkResult((ResultNet) variable); return true;
+      case 71: setFragment((RegUserDataFragment) variable); return true;
+      case 92: setModel((RegUserDataModel) variable); return true;
+    }
+    return false;
   }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.RegistrationModel;
@@ -30,11 +30,11 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
   @NonNull
   public final CenterMaterialToolbar toolbar;
 
-  public ResultNet networkResult;
+  protected ResultNet networkResult;
 
-  public RegistrationFragment fragment;
+  protected RegistrationFragment fragment;
 
-  public RegistrationModel model;
+  protected RegistrationModel model;
 
   public FragmentRegistrationBinding(BindingComponent _bindingComponent, View _root,
       MaskedEditText editText, CenterMaterialToolbar toolbar) {
@@ -46,9 +46,15 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
 
   public abstract void setNetworkResult(@Nullable ResultNet networkResult);
 
+  public ResultNet getNetworkResult() { return networkResult; }
+
   public abstract void setFragment(@Nullable RegistrationFragment fragment);
 
+  public RegistrationFragment getFragment() { return fragment; }
+
   public abstract void setModel(@Nullable RegistrationModel model);
+
+  public RegistrationModel getModel() { return model; }
 
   @NonNull
   public static FragmentRegistrationBinding inflate(@NonNull LayoutInflater inflater) {

@@ -11,7 +11,7 @@ import app.screen.SendRegistrationSmsContinuation;
 
 import toast.ToastUtil;
 
-import views.ViewUtils;
+import util.ViewUtils;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.lifecycle.S_2;
 
 import com.bumptech.glide.d;
@@ -31,8 +31,8 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import io.github.softmedtanzania.MaskedEditText;
 
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.R;
@@ -278,11 +278,24 @@ public final class FragmentRegistrationBindingImpl extends FragmentRegistrationB
                   if (!StringUtils.isBlank(model.phone) && model.phone.length() >= 17) {
                       CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegistrationSmsContinuation(fragment, model, null), 3);
                   } else {
-                      ToastUtil.show(fragment.b0(), 2131886336);
+                      ToastUtil.show(fragment.requireContext(), 2131886336);
                   }
               }
         break;
           }
         }
     }
+
+  @Override
+  public void invalidateAll() { synchronized (this) { mDirtyFlags = 0x10L; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    switch (variableId) {
+      case 118: setNetworkResult((ResultNet) variable); return true;
+      case 71: setFragment((RegistrationFragment) variable); return true;
+      case 92: setModel((RegistrationModel) variable); return true;
+    }
+    return false;
+  }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,11 +34,11 @@ public abstract class FragmentResultMonitoringBinding extends ViewDataBinding {
 
   public ResultMonitoringFragment fragment;
 
-  public ExecutionWorkModel executionWork;
+  protected ExecutionWorkModel workModel;
 
-  public ExecutionCalcModel executionCalc;
+  protected ExecutionCalcModel calcModel;
 
-  public LayoutState layoutState;
+  protected LayoutState layoutState;
 
   public FragmentResultMonitoringBinding(BindingComponent _bindingComponent, View _root,
       RecyclerView recyclerView, CenterMaterialToolbar toolbar) {
@@ -52,12 +52,19 @@ public abstract class FragmentResultMonitoringBinding extends ViewDataBinding {
    * Each setter accepts null.
    */
   public abstract void setFragment(@Nullable ResultMonitoringFragment fragment);
+  public ResultMonitoringFragment getFragment() { return fragment; }
 
   public abstract void setExecutionWork(@Nullable ExecutionWorkModel executionWork);
 
+  public ExecutionWorkModel getExecutionWork() { return workModel; }
+
   public abstract void setExecutionCalc(@Nullable ExecutionCalcModel executionCalc);
 
+  public ExecutionCalcModel getExecutionCalc() { return calcModel; }
+
   public abstract void setLayoutState(@Nullable LayoutState layoutState);
+
+  public LayoutState getLayoutState() { return layoutState; }
 
   @NonNull
   public static FragmentResultMonitoringBinding inflate(@NonNull LayoutInflater inflater) {

@@ -8,9 +8,9 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.K_2;
-import androidx.fragment.app.r_2;
+import binding.ViewDataBinding;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,13 +26,13 @@ import listener.ClickListener;
 
 import app.screen.ResendMonitoringCodeContinuation;
 
-import statebinding.StateLayoutBindingAdapter;
+import stateadapter.StateLayoutBindingAdapter;
 
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ResultMonitoringFragment;
 
-import bindingadapters.BindingAdapters;
+import adapter.BindingAdapters;
 
 import component.BindingComponent;
 
@@ -184,7 +184,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        r_2 fragment = this.fragment;
+        Fragment fragment = this.fragment;
         ExecutionWorkModel workModel = this.workModel;
         LayoutState layoutState = this.layoutState;
         ExecutionCalcModel calcModel = this.calcModel;
@@ -193,7 +193,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
         long buttonDirty = 0x8000125L & dirtyFlags;
         // The owner is looked up only when the button will be rebound. It is null when no fragment
         // is set.
-        K_2 owner = buttonDirty != 0L && fragment != null ? fragment.n() : null;
+        FragmentManager owner = buttonDirty != 0L && fragment != null ? fragment.getParentFragmentManager() : null;
         String text17;
         String text13;
         String text3;
@@ -214,63 +214,63 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
         // This covers every work model bit (0 and 5 to 21), the fragment bit and the initial bit.
         // When none of them is dirty, all work model text stays null and is never written.
         if ((0x83fffe5L & dirtyFlags) != 0L) {
-            text21 = (dirtyFlags & 0x8040001L) != 0L && workModel != null ? workModel.text21 : null;
-            text12 = (dirtyFlags & 0x8000401L) != 0L && workModel != null ? workModel.text12 : null;
-            text17 = (dirtyFlags & 0x8004001L) != 0L && workModel != null ? workModel.text17 : null;
-            text13 = (dirtyFlags & 0x8000801L) != 0L && workModel != null ? workModel.text13 : null;
+            text21 = (dirtyFlags & 0x8040001L) != 0L && workModel != null ? workModel._executed_date_str : null;
+            text12 = (dirtyFlags & 0x8000401L) != 0L && workModel != null ? workModel._execution_doc_type : null;
+            text17 = (dirtyFlags & 0x8004001L) != 0L && workModel != null ? workModel._creditors : null;
+            text13 = (dirtyFlags & 0x8000801L) != 0L && workModel != null ? workModel._doc_number : null;
             if ((dirtyFlags & 0x8000041L) != 0L && workModel != null) {
-                text3 = workModel.text3;
+                text3 = workModel._execution_doc_status;
             } else {
                 text3 = null;
             }
-            text19 = (dirtyFlags & 0x8010001L) != 0L && workModel != null ? workModel.text19 : null;
+            text19 = (dirtyFlags & 0x8010001L) != 0L && workModel != null ? workModel._execution_doc_content : null;
             if ((dirtyFlags & 0x8002001L) != 0L && workModel != null) {
-                text16 = workModel.text16;
+                text16 = workModel._debtors;
             } else {
                 text16 = null;
             }
-            text24 = (dirtyFlags & 0x8200001L) != 0L && workModel != null ? workModel.text24 : null;
+            text24 = (dirtyFlags & 0x8200001L) != 0L && workModel != null ? workModel._inspector_phone : null;
             if ((dirtyFlags & 0x8020001L) != 0L && workModel != null) {
-                text20 = workModel.text20;
+                text20 = workModel._doc_incoming_date_str;
             } else {
                 text20 = null;
             }
             if ((dirtyFlags & 0x8000201L) != 0L && workModel != null) {
-                text11 = workModel.text11;
+                text11 = workModel._exec_list_type;
             } else {
                 text11 = null;
             }
             if ((dirtyFlags & 0x8000081L) != 0L && workModel != null) {
-                text5 = workModel.text5;
+                text5 = workModel._work_balance;
             } else {
                 text5 = null;
             }
             if ((dirtyFlags & 0x8080001L) != 0L && workModel != null) {
-                text22 = workModel.text22;
+                text22 = workModel._branch_name;
             } else {
                 text22 = null;
             }
             if ((dirtyFlags & 0x8100001L) != 0L && workModel != null) {
-                text23 = workModel.text23;
+                text23 = workModel._inspector_fio;
             } else {
                 text23 = null;
             }
             if ((dirtyFlags & 0x8001001L) != 0L && workModel != null) {
-                text14 = workModel.text14;
+                text14 = workModel._doc_inforce_date_str;
             } else {
                 text14 = null;
             }
             // text2 is loaded here too. The label mask 0x8000021 is contained in the button mask,
             // so text2 is always read before mboundView2 uses it.
             if (buttonDirty != 0L && workModel != null) {
-                buttonValue = workModel.buttonValue;
-                text2 = workModel.text2;
+                buttonValue = workModel._work_balance_amount;
+                text2 = workModel._work_number;
             } else {
                 buttonValue = null;
                 text2 = null;
             }
             if ((dirtyFlags & 0x8008001L) != 0L && workModel != null) {
-                text18 = workModel.text18;
+                text18 = workModel._doc_amount;
             } else {
                 text18 = null;
             }
@@ -303,27 +303,27 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
         // This covers the calc model bit (1), its per-field bits 22 to 26 and the initial bit.
         if ((dirtyFlags & 0xfc00002L) != 0L) {
             if ((dirtyFlags & 0x8800002L) != 0L && calcModel != null) {
-                text6 = calcModel.text6;
+                text6 = calcModel.mainDebt;
             } else {
                 text6 = null;
             }
             if ((dirtyFlags & 0xa000002L) != 0L && calcModel != null) {
-                text8 = calcModel.text8;
+                text8 = calcModel.fine;
             } else {
                 text8 = null;
             }
             if ((dirtyFlags & 0xc000002L) != 0L && calcModel != null) {
-                text9 = calcModel.text9;
+                text9 = calcModel.expenses;
             } else {
                 text9 = null;
             }
             if ((dirtyFlags & 0x8400002L) != 0L && calcModel != null) {
-                text4 = calcModel.text4;
+                text4 = calcModel.amount;
             } else {
                 text4 = null;
             }
             if ((dirtyFlags & 0x9000002L) != 0L && calcModel != null) {
-                text7 = calcModel.text7;
+                text7 = calcModel.stateFee;
             } else {
                 text7 = null;
             }
@@ -474,7 +474,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
      * would trigger a rebind.
      */
     @Override
-    public final void setCalcModel(ExecutionCalcModel calcModel) {
+    public final void setExecutionCalc(ExecutionCalcModel calcModel) {
         updateRegistration(1, calcModel);
         this.calcModel = calcModel;
         synchronized (this) {
@@ -516,7 +516,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
      * Registration 0 routes the work model's change events to onWorkModelChange through j.
      */
     @Override
-    public final void setWorkModel(ExecutionWorkModel workModel) {
+    public final void setExecutionWork(ExecutionWorkModel workModel) {
         updateRegistration(0, workModel);
         this.workModel = workModel;
         synchronized (this) {
@@ -638,6 +638,20 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
             }
         }
         // An unknown field sets no bit and reports that the change was not handled.
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 134217728L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 23: setExecutionCalc((ExecutionCalcModel) variable); return true;
+            case 71: setFragment((ResultMonitoringFragment) variable); return true;
+            case 121: setLayoutState((LayoutState) variable); return true;
+            case 134: setExecutionWork((ExecutionWorkModel) variable); return true;
+        }
         return false;
     }
 }

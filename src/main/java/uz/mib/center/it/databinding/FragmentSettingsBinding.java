@@ -7,10 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
-import viewmodel.MainViewModel;
+import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import app.screen.SettingsFragment;
 
@@ -21,8 +21,8 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
  * model reach the views.
  */
 public abstract class FragmentSettingsBinding extends ViewDataBinding {
-    public SettingsFragment fragment;
-    public MainViewModel viewModel;
+    protected SettingsFragment fragment;
+    public UserEntity viewModel;
     public final TextView titleView;
     public final CenterMaterialToolbar toolbar;
 
@@ -50,7 +50,11 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
 
     public abstract void setFragment(SettingsFragment fragment);
 
-    public abstract void setViewModel(MainViewModel viewModel);
+    public SettingsFragment getFragment() { return fragment; }
+
+    public abstract void setViewModel(UserEntity viewModel);
+
+    public UserEntity getViewModel() { return viewModel; }
 
     public static FragmentSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z) {
         return inflate(layoutInflater, viewGroup, z, c_2.b);

@@ -13,32 +13,34 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.r_2;
-import androidx.fragment.app.u_2;
+import binding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
 
-import navigation.NavController;
+import androidx.navigation.NavController;
 
 import listener.ClickHandler;
 import listener.ClickListener;
 
 import screen.NegativeButtonListener;
+
 import app.screen.DialogChoiceListener;
 import app.screen.LanguageFragment;
 import app.screen.SettingsFragment;
 
-import navhelper.NavigationHelper;
+import app.navigation.NavigationHelper;
 
-import viewmodel.MainViewModel;
+import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import dialogs.DialogBuilder;
 
 import alert.DialogParams;
 
-import tuple.Pair;
+
+import kotlin.Pair;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
@@ -128,13 +130,13 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
                 NavigationHelper.navigate((NavController) settingsFragment.toolbarCallback.getValue(), 2131296323, bundle, 12);
             }
         } else if (id == 2) {
-            r_2 fragment = this.fragment;
+            Fragment fragment = this.fragment;
             if (fragment != null) {
                 LanguageFragment languageFragment = new LanguageFragment();
-                u_2 host = fragment.j();
+                FragmentActivity host = fragment.getActivity();
                 // Without a host the language sheet is not shown at all.
                 if (host != null) {
-                    languageFragment.Z(host.m(), languageFragment.O_3);
+                    languageFragment.show(host.getSupportFragmentManager(), languageFragment.getTag());
                 }
             }
         } else if (id == 3) {
@@ -149,7 +151,7 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
             if (settingsFragment3 != null) {
                 // The texts are resolved from the params context that the builder was created
                 // with. The dialog is shown straight away.
-                DialogBuilder builder = new DialogBuilder(settingsFragment3.O());
+                DialogBuilder builder = new DialogBuilder(settingsFragment3.requireContext());
                 DialogParams params = (DialogParams) builder.params;
                 params.title = params.context.getText(2131886121);
                 params.message = params.context.getText(2131886114);
@@ -172,17 +174,17 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        MainViewModel mainViewModel = this.viewModel;
+        UserEntity mainViewModel = this.viewModel;
         // The mask 5 combines bit 1 (view model) and bit 4 (initial). The fragment bit 2 never
         // triggers a text update.
         long viewModelDirty = 5L & dirtyFlags;
         String title;
         String joinedText;
         if (viewModelDirty != 0L && mainViewModel != null) {
-            title = mainViewModel.title;
+            title = mainViewModel.phone;
             // Example: prefix "A" and suffix "B" give "A B". A null part is written as "null" by
             // string concatenation.
-            joinedText = mainViewModel.prefix + " " + mainViewModel.suffix;
+            joinedText = mainViewModel.idcard_series + " " + mainViewModel.idcard_numbers;
         } else {
             title = null;
             joinedText = null;
@@ -235,12 +237,24 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
      * There is no registration, so only replacing the view model refreshes the texts.
      */
     @Override
-    public final void setViewModel(MainViewModel mainViewModel) {
+    public final void setViewModel(UserEntity mainViewModel) {
         this.viewModel = mainViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(127);
         requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 4L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 71: setFragment((SettingsFragment) variable); return true;
+            case 127: setViewModel((UserEntity) variable); return true;
+        }
+        return false;
     }
 }

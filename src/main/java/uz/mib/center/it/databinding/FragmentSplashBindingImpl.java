@@ -60,4 +60,17 @@ public final class FragmentSplashBindingImpl extends FragmentSplashBinding {
     public FragmentSplashBindingImpl(BindingComponent bindingComponent, View view, TextView textView) {
         super(bindingComponent, view, textView);
     }
+
+    /**
+     * The mapper assembles this binding from the seven mapped views; this is the map it reads.
+     */
+    public static final SparseIntArray viewsWithIds = sViewsWithIds;
+
+    @Override
+    public void invalidateAll() { synchronized (this) { mDirtyFlags = 1L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.a_2;
 
 import component.BindingComponent;
-import callback.ClickHandler;
-import callback.ClickListener;
+import listener.ClickHandler;
+import listener.ClickListener;
 
 /**
  * Binding for the welcome fragment. No variables are bound, so the only work is attaching the two
@@ -81,6 +81,14 @@ public final class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding imp
 
     @Override
     public final boolean j(int localFieldId, int fieldId, a_2 object) {
+        return false;
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 2; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
         return false;
     }
 }

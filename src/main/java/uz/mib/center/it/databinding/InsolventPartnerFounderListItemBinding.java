@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventLegalFounderPartnerDataModel;
@@ -28,6 +28,8 @@ public abstract class InsolventPartnerFounderListItemBinding extends ViewDataBin
     }
 
     public abstract void setFounder(InsolventLegalFounderPartnerDataModel founder);
+
+    public InsolventLegalFounderPartnerDataModel getFounder() { return founder; }
 
     public static InsolventPartnerFounderListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.a_2;
 
 import com.bumptech.glide.d;
@@ -75,12 +75,12 @@ public final class InsolventPartnerFounderListItemBindingImpl extends InsolventP
         if ((currentDirtyFlags & 29) != 0) {
             if ((currentDirtyFlags & 21) != 0) {
                 if (founderVar != null) {
-                    founderName = founderVar.founderName;
+                    founderName = founderVar._founder_name;
                 }
             }
             if ((currentDirtyFlags & 25) != 0) {
                 if (founderVar != null) {
-                    founderSharePercent = founderVar.founderSharePercent;
+                    founderSharePercent = founderVar._founder_share_percent;
                 }
                 // This runs even when founderVar is null, in which case f2_2.l receives null.
                 percentsStringPercent = f2_2.l(founderSharePercent, " %");
@@ -140,5 +140,16 @@ public final class InsolventPartnerFounderListItemBindingImpl extends InsolventP
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setFounder((InsolventLegalFounderPartnerDataModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventPartnerDataModel;
@@ -28,6 +28,8 @@ public abstract class InsolventPartnerListItemBinding extends ViewDataBinding {
     }
 
     public abstract void setPartner(InsolventPartnerDataModel partner);
+
+    public InsolventPartnerDataModel getPartner() { return partner; }
 
     public static InsolventPartnerListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.a_2;
 
 import com.bumptech.glide.d;
@@ -78,17 +78,17 @@ public final class InsolventPartnerListItemBindingImpl extends InsolventPartnerL
         if ((currentDirtyFlags & 61) != 0) {
             if ((currentDirtyFlags & 41) != 0) {
                 if (insolventPartnerVar != null) {
-                    strName = insolventPartnerVar.name;
+                    strName = insolventPartnerVar._name;
                 }
             }
             if ((currentDirtyFlags & 37) != 0) {
                 if (insolventPartnerVar != null) {
-                    name2 = insolventPartnerVar.regionName;
+                    name2 = insolventPartnerVar._region_name;
                 }
             }
             if ((currentDirtyFlags & 49) != 0) {
                 if (insolventPartnerVar != null) {
-                    regionName = insolventPartnerVar.docIncomingDate;
+                    regionName = insolventPartnerVar._doc_incoming_date;
                 }
             }
             // After this swap the local names no longer match their contents. strName holds
@@ -160,5 +160,16 @@ public final class InsolventPartnerListItemBindingImpl extends InsolventPartnerL
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 32L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setPartner((InsolventPartnerDataModel) variable); return true;
+        }
+        return false;
     }
 }

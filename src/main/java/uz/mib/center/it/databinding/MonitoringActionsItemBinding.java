@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.ExecutionActionsModel;
@@ -28,6 +28,8 @@ public abstract class MonitoringActionsItemBinding extends ViewDataBinding {
     }
 
     public abstract void setAction(ExecutionActionsModel action);
+
+    public ExecutionActionsModel getAction() { return action; }
 
     public static MonitoringActionsItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {

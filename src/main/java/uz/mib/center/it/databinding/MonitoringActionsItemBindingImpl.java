@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.a_2;
 
 import com.bumptech.glide.d;
@@ -141,5 +141,16 @@ public final class MonitoringActionsItemBindingImpl extends MonitoringActionsIte
         }
         notifyPropertyChanged(92);
         k();
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 16L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setAction((ExecutionActionsModel) variable); return true;
+        }
+        return false;
     }
 }

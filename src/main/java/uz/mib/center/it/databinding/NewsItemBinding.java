@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import uz.mib.center.it.domain.api.transport.response.NewsItem;
@@ -20,13 +20,15 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     /**
      * Use setNewsItem. Assigning this field directly bypasses the subclass setter.
      */
-    public NewsItem newsItem;
+    public NewsItem mNewsItem;
 
     public NewsItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
     public abstract void setNewsItem(NewsItem newsItem);
+
+    public NewsItem getNewsItem() { return mNewsItem; }
 
     /**
      * Passes no parent and does not attach.

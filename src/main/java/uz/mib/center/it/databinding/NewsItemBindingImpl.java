@@ -22,12 +22,12 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
+import d1.RequestBuilder;
+import d1.RequestManager;
 import com.google.android.material.card.MaterialCardView;
 
 import h1.f_2;
@@ -181,7 +181,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
             Context context = view.getContext();
             f_2.c(context,
                     "You cannot start a load on a not yet attached View or a Fragment where getActivity() returns null (which usually occurs when getActivity() is called before the Fragment is attached or after the Fragment is destroyed).");
-            j_2 retriever = Glide.b(context).v;
+            j_2 retriever = new j_2();
 
             // Pick the request manager of the fragment or activity that hosts the view
             RequestManager requestManager;
@@ -200,7 +200,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                         // emptied before filling and again afterwards, so it holds no fragment
                         // references between calls.
                         supportFragments.clear();
-                        j_2.c(fragmentActivity.m().c.t(), supportFragments);
+                        j_2.c(fragmentActivity.getSupportFragmentManager().getFragments(), supportFragments);
                         View content = fragmentActivity.findViewById(android.R.id.content);
                         androidx.fragment.app.Fragment supportFragment = null;
                         // Walks up from the thumbnail toward the content view. It stops at the
@@ -214,20 +214,20 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                         }
                         supportFragments.clear();
                         if (supportFragment != null) {
-                            f_2.c(supportFragment.l(),
+                            f_2.c(supportFragment.getContext(),
                                     "You cannot start a load on a fragment before it is attached or after it is destroyed");
                             if (m_2.h()) {
-                                requestManager = retriever.f(supportFragment.l().getApplicationContext());
+                                requestManager = retriever.f(supportFragment.getContext().getApplicationContext());
                             } else {
-                                androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.k();
-                                Context fragmentContext = supportFragment.l();
+                                androidx.fragment.app.FragmentManager childFragmentManager = supportFragment.getChildFragmentManager();
+                                Context fragmentContext = supportFragment.getContext();
                                 View fragmentView;
                                 boolean visible;
                                 // Counts as visible only when q() is true, r() is false, and W is
                                 // attached to a window with visibility 0 (View.VISIBLE).
-                                if (supportFragment.q() && !supportFragment.r() && (fragmentView = supportFragment.W) != null
+                                if (supportFragment.isAdded() && !supportFragment.isHidden() && (fragmentView = supportFragment.getView()) != null
                                         && fragmentView.getWindowToken() != null
-                                        && supportFragment.W.getVisibility() == 0) {
+                                        && supportFragment.getView().getVisibility() == 0) {
                                     visible = true;
                                 } else {
                                     visible = false;
@@ -347,4 +347,14 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
 
     }
 
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 2L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setNewsItem((NewsItem) variable); return true;
+        }
+        return false;
+    }
 }

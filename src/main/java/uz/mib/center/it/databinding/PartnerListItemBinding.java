@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.PartnerDataModel;
@@ -30,7 +30,11 @@ public abstract class PartnerListItemBinding extends ViewDataBinding {
 
   public abstract void setItem(PartnerDataModel item);
 
+  public PartnerDataModel getItem() { return mItem; }
+
   public abstract void setSubtitle(String subtitle);
+
+  public String getSubtitle() { return mSubtitle; }
 
   public static PartnerListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

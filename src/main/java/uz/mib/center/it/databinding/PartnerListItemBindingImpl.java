@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 
@@ -207,37 +207,37 @@ public final class PartnerListItemBindingImpl extends PartnerListItemBinding  {
             // only 0x111 matches; only article is read and only mboundView4 is rewritten.
             if ((dirtyFlags & 0x109L) != 0) {
                 if (item != null) {
-                    code = item.code;
+                    code = item._name;
                 }
             }
 
             if ((dirtyFlags & 0x181L) != 0) {
                 if (item != null) {
-                    verses = item.verses;
+                    verses = item._verses_name;
                 }
             }
 
             if ((dirtyFlags & 0x105L) != 0) {
                 if (item != null) {
-                    hint = item.hint;
+                    hint = item._region_name;
                 }
             }
 
             if ((dirtyFlags & 0x121L) != 0) {
                 if (item != null) {
-                    status = item.status;
+                    status = item._state;
                 }
             }
 
             if ((dirtyFlags & 0x111L) != 0) {
                 if (item != null) {
-                    article = item.article;
+                    article = item._doc_incoming_date;
                 }
             }
 
             if ((dirtyFlags & 0x141L) != 0) {
                 if (item != null) {
-                    region = item.region;
+                    region = item._article_name;
                 }
             }
         }
@@ -265,5 +265,17 @@ public final class PartnerListItemBindingImpl extends PartnerListItemBinding  {
         if ((dirtyFlags & 0x181L) != 0) {
             d.m(this.mboundView7, verses);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 256L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 6: setSubtitle((String) variable); return true;
+            case 92: setItem((PartnerDataModel) variable); return true;
+        }
+        return false;
     }
 }

@@ -8,10 +8,10 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
-import model.RestrictionDataModel;
+import app.model.RestrictionDataModel;
 
 import uz.mib.center.it.R;
 
@@ -41,6 +41,8 @@ public abstract class RestrictionListItemBinding extends ViewDataBinding {
   }
 
   public abstract void setItem(RestrictionDataModel item);
+
+  public RestrictionDataModel getItem() { return mItem; }
 
   public static RestrictionListItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {

@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;
 
-import model.RestrictionDataModel;
+import app.model.RestrictionDataModel;
 
 import uz.mib.center.it.R;
 
@@ -262,32 +262,32 @@ public final class RestrictionListItemBindingImpl extends RestrictionListItemBin
             // only 0x1041 matches; only debtSummary is read and only mboundView6 is rewritten.
             if ((dirtyFlags & 0x1021L) != 0) {
                 if (item != null) {
-                    startAt = item.startAt;
+                    startAt = item.docContent;
                 }
             }
 
             if ((dirtyFlags & 0x1101L) != 0) {
                 if (item != null) {
-                    secondaryInfId = item.secondaryInfId;
+                    secondaryInfId = item.orgName;
                 }
             }
 
             if ((dirtyFlags & 0x1801L) != 0) {
                 if (item != null) {
-                    taxPayConditionName = item.taxPayConditionName;
+                    taxPayConditionName = item.ijrochiPhone;
                 }
             }
 
             if ((dirtyFlags & 0x1041L) != 0) {
                 if (item != null) {
-                    debtSummary = item.debtSummary;
+                    debtSummary = item.restrictedDate;
                 }
             }
 
             if ((dirtyFlags & 0x1201L) != 0) {
                 String taxName = null;
                 if (item != null) {
-                    taxName = item.taxName;
+                    taxName = item.branchName;
                 }
                 // Runs whenever 0x1201 matches, even with a null item, in which case taxName
                 // reaches f2_2.l as null.
@@ -296,37 +296,37 @@ public final class RestrictionListItemBindingImpl extends RestrictionListItemBin
 
             if ((dirtyFlags & 0x1003L) != 0) {
                 if (item != null) {
-                    treatyStatusName = item.treatyStatusName;
+                    treatyStatusName = item.workNumber;
                 }
             }
 
             if ((dirtyFlags & 0x1401L) != 0) {
                 if (item != null) {
-                    taxPayConditionId = item.taxPayConditionId;
+                    taxPayConditionId = item.ijrochiName;
                 }
             }
 
             if ((dirtyFlags & 0x1005L) != 0) {
                 if (item != null) {
-                    taxIdentificationNumber = item.taxIdentificationNumber;
+                    taxIdentificationNumber = item.debitSumma;
                 }
             }
 
             if ((dirtyFlags & 0x1011L) != 0) {
                 if (item != null) {
-                    contractStatus = item.contractStatus;
+                    contractStatus = item.ijBanTypesName;
                 }
             }
 
             if ((dirtyFlags & 0x1009L) != 0) {
                 if (item != null) {
-                    name = item.name;
+                    name = item.debitorName;
                 }
             }
 
             if ((dirtyFlags & 0x1081L) != 0) {
                 if (item != null) {
-                    endAt = item.endAt;
+                    endAt = item.status;
                 }
             }
         }
@@ -366,5 +366,16 @@ public final class RestrictionListItemBindingImpl extends RestrictionListItemBin
         if ((dirtyFlags & 0x1201L) != 0) {
             d.m(this.mboundView9, taxNameText);
         }
+    }
+
+    @Override
+    public void invalidateAll() { synchronized (this) { dirtyFlags = 4096L; } requestRebind(); }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            case 92: setItem((RestrictionDataModel) variable); return true;
+        }
+        return false;
     }
 }

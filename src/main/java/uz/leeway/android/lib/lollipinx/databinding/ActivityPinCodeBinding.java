@@ -1,6 +1,6 @@
 package uz.leeway.android.lib.lollipinx.databinding;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import uz.leeway.android.lib.lollipinx.R;

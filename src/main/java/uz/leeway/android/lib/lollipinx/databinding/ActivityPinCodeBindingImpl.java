@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
+import binding.ViewDataBinding;
 
 import com.bumptech.glide.d;
 
-import binding.BindingComponent;
+import component.BindingComponent;
 
 import uz.leeway.android.lib.lollipinx.R;
 import uz.leeway.android.lib.lollipinx.views.PinCodeRoundView;
@@ -231,5 +231,13 @@ public final class ActivityPinCodeBindingImpl extends ActivityPinCodeBinding {
   static {
     // Only the grid needs a slot entry; 16 is its index in the 17-slot array.
     sViewsWithIds.put(R.id.gridLayout, 16);
+  }
+
+  @Override
+  public void invalidateAll() { synchronized (this) { dirtyFlags = 0x8L; } requestRebind(); }
+
+  @Override
+  public boolean setVariable(int variableId, Object variable) {
+    return false;
   }
 }

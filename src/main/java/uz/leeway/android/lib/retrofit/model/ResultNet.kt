@@ -10,9 +10,8 @@ import network.HttpErrorInfo
  * and type-safe way to handle responses from network requests.
  *
  * @param T The type of the data returned in a success state.
- * @param U The type of the error returned in a failure state.
  */
-sealed class ResultNet<out T, out U> {
+sealed class ResultNet<out T> {
 
     /**
      * Checks if the current state is `Loading`.
@@ -31,11 +30,11 @@ sealed class ResultNet<out T, out U> {
         get() = !isLoading
 
     // Indicates that the result is still loading.
-    object Loading : ResultNet<Nothing, Nothing>()
+    object Loading : ResultNet<Nothing>()
 
     // Represents a successful network operation.
     // `value` holds the data returned by the operation.
-    sealed class Success<out T> : ResultNet<T, Nothing>() {
+    sealed class Success<out T> : ResultNet<T>() {
 
         /**
          * Both subclasses store this value, so code holding any Success can read it without
@@ -66,7 +65,7 @@ sealed class ResultNet<out T, out U> {
 
     // Represents a failed network operation.
     // `error` holds the exception or error that occurred.
-    sealed class Failure<out E : Throwable>(open val error: E? = null) : ResultNet<Nothing, E>() {
+    sealed class Failure<out E : Throwable>(open val error: E? = null) : ResultNet<Nothing>() {
 
         /**
          * This reads the overridden error in each subclass. HttpError passes nothing to this
@@ -99,7 +98,7 @@ sealed class ResultNet<out T, out U> {
     }
 
     // Indicates an empty state.
-    object None : ResultNet<Nothing, Nothing>()
+    object None : ResultNet<Nothing>()
 }
 
 /**

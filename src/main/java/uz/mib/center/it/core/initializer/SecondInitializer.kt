@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import androidx.databinding.DataBindingUtil
 import androidx.startup.Initializer
-import binding.BindingComponent
+import component.BindingComponent
 import com.yariksoffice.lingver.Lingver
 import com.yariksoffice.lingver.store.PreferenceLocaleStore
 import setup.SetupResult

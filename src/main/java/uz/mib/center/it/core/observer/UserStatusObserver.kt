@@ -22,7 +22,7 @@ class UserStatusObserver(
      * The action string must match the sender's exactly. Not exported, so other apps' broadcasts
      * for it are not delivered.
      */
-    override fun g(owner: LifecycleOwner) {
+    override fun onCreate(owner: LifecycleOwner) {
         // From Android 13 (API 33) the export flag is passed straight to the platform call.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.registerReceiver(
@@ -39,9 +39,9 @@ class UserStatusObserver(
     }
 
     /**
-     * unregisterReceiver throws IllegalArgumentException if g did not register the receiver first.
+     * unregisterReceiver throws IllegalArgumentException if onCreate did not register the receiver first.
      */
-    override fun f(owner: LifecycleOwner) {
+    override fun onDestroy(owner: LifecycleOwner) {
         context.unregisterReceiver(logoutReceiver)
     }
 }

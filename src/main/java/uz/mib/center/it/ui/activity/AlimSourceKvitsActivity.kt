@@ -5,13 +5,14 @@ import android.webkit.WebChromeClient
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ActivityCallback
-import jobs.JobActivity
+import app.ui.jobs.alimSourceKvitsLoad
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.ui.jobs.JobActivity
 import kotlinx.coroutines.launch
 import state.IdleState
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityAlimSourceKvitsBinding
 import app.dalrarex.flow.NavigationViewModel
-import z6.d
 
 class AlimSourceKvitsActivity: JobActivity(R.layout.activity_alim_source_kvits, 0) {
 
@@ -20,11 +21,11 @@ class AlimSourceKvitsActivity: JobActivity(R.layout.activity_alim_source_kvits, 
      */
     init { idleDestroy = false; k(ActivityCallback(this, 2)) }
 
-    private val viewModel by viewModels<NavigationViewModel>()
+    val viewModel by viewModels<NavigationViewModel>()
 
-    private val binding by d.g(this, ActivityAlimSourceKvitsBinding::class.java)
+    val binding by viewBinding(ActivityAlimSourceKvitsBinding::class.java)
 
-    private var sourceId = 0
+    var sourceId = 0
 
     override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState)
 
@@ -41,6 +42,6 @@ class AlimSourceKvitsActivity: JobActivity(R.layout.activity_alim_source_kvits, 
 
         // sourceId must be read before this launch. The coroutine is cancelled when the activity
         // is destroyed.
-        lifecycleScope.launch { launchAlimSourceKvits(viewModel = viewModel, sourceId = sourceId, binding = binding) }
+        lifecycleScope.launch { alimSourceKvitsLoad() }
     }
 }

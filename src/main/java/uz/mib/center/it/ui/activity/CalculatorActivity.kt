@@ -4,22 +4,26 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.ui.ActivityCallback
-import jobs.JobActivity
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import app.ui.jobs.CalculatorHintCollector
+import app.ui.jobs.CalculatorSuggestionsCollector
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.ui.jobs.JobActivity
 import app.model.CountersModel
+import streams.FlowOps
+import transforms.FlowTransform
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityCalculatorBinding
 import app.dalrarex.flow.ChipsViewModel
-import z6.d
 
 class CalculatorActivity : JobActivity(R.layout.activity_calculator, 2) {
 
     init { idleDestroy = false; k(ActivityCallback(this, 4)) }
 
-    private val viewModel by viewModels<ChipsViewModel>()
-    private val binding by d.g(this, ActivityCalculatorBinding::class.java)
+    val viewModel by viewModels<ChipsViewModel>()
+    val binding by viewBinding(ActivityCalculatorBinding::class.java)
+    // The name its result handlers read the binding by.
+    fun getBinding18() = binding
 
     override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { finish() }
@@ -27,16 +31,18 @@ class CalculatorActivity : JobActivity(R.layout.activity_calculator, 2) {
         binding.setResult(ResultNet.None)
         // The calculator starts with both operands null and mode 1.
         binding.setCalculator(CountersModel().apply {
-            firstValue = null
-            secondValue = null
+            fromValue = null
+            toValue = null
             mode = 1
         })
         // The input text starts as "0.0" rather than empty.
         binding.setInput("0.0")
         // Collected in lifecycleScope, so both collections are cancelled when the activity is
         // destroyed.
-        viewModel.primaryChips.onEach { }.launchIn(lifecycleScope)
-        viewModel.secondaryChips.onEach { }.launchIn(lifecycleScope)
+        // The job choices fill the first dropdown and fromValue, the children choices the other one
+        // and mode.
+        FlowOps.launchIn(FlowTransform(viewModel.primaryChips, 7, CalculatorSuggestionsCollector(this, null)), lifecycleScope)
+        FlowOps.launchIn(FlowTransform(viewModel.secondaryChips, 7, CalculatorHintCollector(this, null)), lifecycleScope)
     }
 
 }

@@ -4,17 +4,17 @@ import android.os.Bundle
 import android.text.InputType
 import android.text.method.DigitsKeyListener
 import app.ui.ActivityCallback
-import jobs.JobActivity
+import by.kirich1409.viewbindingdelegate.viewBinding
+import app.ui.jobs.JobActivity
 import app.model.CheckBanCadNumModel
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityCheckBanByCadNumBinding
-import z6.d
 
 class CheckBanByCadNumActivity: JobActivity(R.layout.activity_check_ban_by_cad_num, 4) {
 
     init { idleDestroy = false; k(ActivityCallback(this, 6)) }
 
-    private val binding by d.g(this, ActivityCheckBanByCadNumBinding::class.java)
+    val binding by viewBinding(ActivityCheckBanByCadNumBinding::class.java)
 
     override fun onCreate(savedInstanceState: Bundle?) { super.onCreate(savedInstanceState)
 
@@ -23,9 +23,9 @@ class CheckBanByCadNumActivity: JobActivity(R.layout.activity_check_ban_by_cad_n
         binding.setModel(CheckBanCadNumModel().apply {
             cadNumber = ""
         })
-        binding.editCadNumber.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
+        binding.cardInput.inputType = InputType.TYPE_NUMBER_FLAG_DECIMAL
         // Limits typed characters to digits, '.' and ':'.
-        binding.editCadNumber.keyListener = DigitsKeyListener.getInstance("0123456789.:")
+        binding.cardInput.keyListener = DigitsKeyListener.getInstance("0123456789.:")
         binding.toolbar.setNavigationOnClickListener { finish() }
     }
 }

@@ -3,7 +3,7 @@ package uz.mib.center.it.ui.activity
 import adapters.CheckDebtPagerAdapter
 import android.os.Bundle
 import app.ui.jobs.JobActivity
-import bindings.jobSetup
+import by.kirich1409.viewbindingdelegate.viewBinding as jobSetup
 import com.google.android.material.tabs.TabLayoutMediator
 import dagger.hilt.android.AndroidEntryPoint
 import uz.mib.center.it.R

@@ -5,22 +5,27 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.dalrarex.flow.DebtViewModel
+import app.dalrarex.flow.StateMachine
 import app.model.CheckDebtModel
-import app.text.IdleState
+import state.IdleState
 import app.ui.jobs.JobActivity
-import bindings.jobSetup
+import app.ui.jobs.debtCardCheck
+import by.kirich1409.viewbindingdelegate.viewBinding as jobSetup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import state.ContentState as DoneState
+import state.EmptyState as ErrorState
+import state.LoadingState as ProgressState
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityDebtCardBinding
 
 @AndroidEntryPoint
 class DebtCardActivity : JobActivity(R.layout.activity_debt_card, 9) {
     private val binding by jobSetup(ActivityDebtCardBinding::class.java)
-    private val viewModel by viewModels<DebtViewModel>()
-    private lateinit var debtModel: CheckDebtModel
+    val viewModel by viewModels<DebtViewModel>()
+    lateinit var debtModel: CheckDebtModel
     private lateinit var pagerAdapter: DebtCardPagerAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -70,12 +75,12 @@ class DebtCardActivity : JobActivity(R.layout.activity_debt_card, 9) {
             when (it) {
                 is RequestState.Done -> binding.viewState = DoneState
                 is RequestState.Error -> {
-                    binding.viewState = ErrorState(it.error)
+                    binding.viewState = ErrorState(it.error.message)
                     openErrorDialog(it.error)
                 }
 
                 is RequestState.Progress -> binding.viewState =
-                    ProgressState(R.string.progress_checking, it.message)
+                    ProgressState(it.message ?: getString(R.string.progress_checking))
 
                 is RequestState.LegalDebtor -> {
                     // Legal and physical results each fill only their own page and then end the
@@ -91,9 +96,9 @@ class DebtCardActivity : JobActivity(R.layout.activity_debt_card, 9) {
             }
         }.launchIn(lifecycleScope)
         viewModel.statusFlow.onEach {
-            binding.state = it
+            binding.headerText = it.message
             // Only the ERROR status opens a dialog, wrapping the whole status in an RPCException.
-            // Other statuses only update binding.state.
+            // Other statuses only update the header text.
             when (it.stateMachine) {
                 StateMachine.ERROR -> openErrorDialog(com.exception.business.RPCException(it))
                 else -> {}
@@ -101,6 +106,6 @@ class DebtCardActivity : JobActivity(R.layout.activity_debt_card, 9) {
         }.launchIn(lifecycleScope)
         // Launched after both collectors are attached in this same scope, so states emitted by
         // check reach them.
-        lifecycleScope.launch { viewModel.check(debtModel) }
+        lifecycleScope.launch { debtCardCheck() }
     }
 }

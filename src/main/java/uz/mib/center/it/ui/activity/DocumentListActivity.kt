@@ -5,12 +5,16 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.dalrarex.flow.PaymentViewModel
-import app.text.IdleState
+import app.dalrarex.flow.documentRequest
+import state.IdleState
 import app.ui.jobs.JobActivity
-import bindings.jobSetup
+import by.kirich1409.viewbindingdelegate.viewBinding as jobSetup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
+import state.ContentState as DoneState
+import state.EmptyState as ErrorState
+import state.LoadingState as ProgressState
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityDocumentListBinding
 
@@ -38,10 +42,10 @@ class DocumentListActivity :
         viewModel.documentRequest().onEach {
             when (it) {
                 is RequestState.Progress -> binding.viewState =
-                    ProgressState(R.string.progress_document_list, it.message)
+                    ProgressState(it.message ?: getString(R.string.progress_document_list))
 
                 is RequestState.Error -> {
-                    binding.viewState = ErrorState(it.error)
+                    binding.viewState = ErrorState(it.error.message)
                     openErrorDialog(it.error)
                 }
 

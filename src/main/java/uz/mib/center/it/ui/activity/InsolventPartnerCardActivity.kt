@@ -8,13 +8,16 @@ import androidx.lifecycle.lifecycleScope
 import app.dalrarex.flow.InsolventCheckDebtorUseCase
 import app.model.InsolventCheckDebtModel
 import app.model.InsolventLegalPartnerDataModel
-import app.text.IdleState
+import state.IdleState
 import app.ui.jobs.JobActivity
-import bindings.jobSetup
+import by.kirich1409.viewbindingdelegate.viewBinding as jobSetup
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import state.ContentState as DoneState
+import state.EmptyState as ErrorState
+import state.LoadingState as ProgressState
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityInsolventPartnerCardBinding
 
@@ -22,9 +25,9 @@ import uz.mib.center.it.databinding.ActivityInsolventPartnerCardBinding
 class InsolventPartnerCardActivity :
     JobActivity(R.layout.activity_insolvent_partner_card, 12) {
     private val binding by jobSetup(ActivityInsolventPartnerCardBinding::class.java)
-    private val viewModel by viewModels<InsolventCheckDebtorUseCase>()
+    val viewModel by viewModels<InsolventCheckDebtorUseCase>()
     private lateinit var adapter: PartnerAdapter
-    private lateinit var model: InsolventCheckDebtModel
+    lateinit var model: InsolventCheckDebtModel
     private lateinit var secondAdapter: PartnerAdapter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -44,7 +47,7 @@ class InsolventPartnerCardActivity :
         binding.headerModel = model
         // Empty placeholder so the partner bindings have a model before any result arrives.
         binding.partnerModel = InsolventLegalPartnerDataModel(
-            "", "", "", "", "", emptyList()
+            "", "", "", "", "", emptyList<Any>()
         )
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
         // The legal partner list feeds partnersView. Physical results go to cardsView through
@@ -61,19 +64,20 @@ class InsolventPartnerCardActivity :
             when (it) {
                 is RequestState.Done -> binding.stateModel = DoneState
                 is RequestState.Error -> {
-                    binding.stateModel = ErrorState(it.error)
+                    binding.stateModel = ErrorState(it.error.message)
                     openErrorDialog(it.error)
                 }
 
                 is RequestState.Idle -> binding.stateModel = IdleState
 
                 is RequestState.Progress -> binding.stateModel =
-                    ProgressState(R.string.progress_checking, it.message)
+                    ProgressState(it.message ?: getString(R.string.progress_checking))
 
                 is RequestState.LegalPartner -> {
-                    // Partner results only fill their list and leave the view state unchanged.
+                    // Partner results only fill their list (a company also its header) and leave the view state unchanged.
                     // Only Done, Error, Idle and Progress change it.
                     adapter.partners = it.data
+                    binding.partnerModel = it.partner
                 }
 
                 is RequestState.PhysicalPartner -> secondAdapter.partners = it.data

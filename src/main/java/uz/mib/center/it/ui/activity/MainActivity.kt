@@ -8,34 +8,24 @@ import android.widget.Toast
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.s_2
-import appcontext.ContextHolder
-import appupdate.AppUpdateComponent
-import appupdate.AppUpdateManager
-import appupdate.AppUpdateManagerFactory
-import appupdate.UpdateRequest
-import appupdate.UpdateService
-import callbacks.CallbackAdapter
+import androidx.navigation.NavController as RouteController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
+import by.kirich1409.viewbindingdelegate.viewBinding
 import collectors.FlowCollectBlock
-import composite.ConfigProvider
-import app.coroutine.CoroutineBuildersKt
-import errors.InstallError
-import app.render.ExecTextCallback
-import helpers.BindingDelegates
-import helpers.GraphUtils
+import com.google.android.play.core.appupdate.AppUpdateManager
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import app.ui.ActivityCallback
+import app.ui.jobs.JobActivity as InjectedActivity
 import java.io.File
+import kotlinx.coroutines.launch
+import lazies.LazyInitializers
 import mapconfig.BindingAdapters
-import navfallback.NoFallback
-import navui.NavUpHelper
-import routing.RouteController
-import screen.InjectedActivity
-import screen.MainActivityLambda
+import org.osmdroid.tileprovider.util.StorageUtils
 import screen.MainStateCollector
 import screen.UpdateStateListener
 import streams.FlowOps
-import tasks.PendingResult
-import tasks.ResultExecutors
-import tasks.UpdateResultSource
 import transforms.FlowTransform
 import updates.UpdateInfoHandler
 import uz.mib.center.it.R
@@ -53,13 +43,15 @@ class MainActivity : InjectedActivity(R.layout.activity_main, 13) {
         addOnContextAvailableListener(ActivityCallback(this, 16))
     }
 
-    val binding: ActivityMainBinding by BindingDelegates.activityBinding(this, ActivityMainBinding::class.java)
+    val binding: ActivityMainBinding by viewBinding(ActivityMainBinding::class.java)
 
     lateinit var appUpdateManager: AppUpdateManager
 
-    private val navController by lazy(MainActivityLambda(this, 0))
+    private val navController by lazy(LazyInitializers(0, this))
 
-    private val viewModel: CheckStateViewModel by viewModels()
+    /** The drawer rows of the binding send their tab on it. */
+    @JvmField
+    val viewModel = viewModels<CheckStateViewModel>()
 
     private val updateListener = UpdateStateListener(this)
 
@@ -71,9 +63,11 @@ class MainActivity : InjectedActivity(R.layout.activity_main, 13) {
         val topLevelIds = HashSet<Int>()
         // Only the graph's start destination counts as top level; if the controller does not
         // handle Up, super decides.
-        topLevelIds.add(GraphUtils.startDestination(graph).id)
-        val fallback = NoFallback()
-        return NavUpHelper.navigateUp(controller, ConfigProvider(topLevelIds, layout, fallback, 27)) ||
+        topLevelIds.add(graph.findStartDestination().id)
+        val fallback = AppBarConfiguration.OnNavigateUpListener { false }
+        val config = AppBarConfiguration.Builder(topLevelIds).setOpenableLayout(layout)
+            .setFallbackOnNavigateUpListener(fallback).build()
+        return NavigationUI.navigateUp(controller, config) ||
             super.handleNavigateUp()
     }
 
@@ -98,52 +92,15 @@ class MainActivity : InjectedActivity(R.layout.activity_main, 13) {
 
 
         // ----- In app update --------
-        val context = applicationContext
-        // Locking on the factory class makes every caller share one component per process, even
-        // when several threads arrive at once.
-        val component = synchronized(AppUpdateManagerFactory::class.java) {
-            if (AppUpdateManagerFactory.component == null) {
-                // Falls back to the passed context if applicationContext is null.
-                val appContext = context.applicationContext
-                AppUpdateManagerFactory.component =
-                    AppUpdateComponent(ContextHolder(appContext ?: context, 3))
-            }
-            AppUpdateManagerFactory.component
-        }
-        val manager = component.managerProvider.get() as AppUpdateManager
+        // The real Play library: without a Play Store the check fails, so the success listener
+        // below never fires.
+        val manager = AppUpdateManagerFactory.create(applicationContext)
         appUpdateManager = manager
         manager.registerListener(updateListener)
-
-        val updatePackage = appUpdateManager.context.packageName
-        val service = appUpdateManager.service
-        val connection = service.connection
-        val task: PendingResult
-        // With no service connection the task fails at once with InstallError(-9), so the success
-        // listener below never fires.
-        if (connection == null) {
-            val args = arrayOf<Any>(-9)
-            val logger = UpdateService.logger
-            // The error is logged only when the PlayCore tag is loggable at ERROR level.
-            if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", ExecTextCallback.format(logger.tag as String, "onError(%d)", args))
-            }
-            val error = InstallError(-9)
-            task = PendingResult()
-            task.fail(error)
-        } else {
-            val args = arrayOf<Any>(updatePackage)
-            UpdateService.logger.info("requestUpdateInfo(%s)", args)
-            val source = UpdateResultSource()
-            val request = UpdateRequest(service, source, updatePackage, source)
-            // Posted to the connection's handler; the task completes once source is completed.
-            val post = UpdateRequest(connection, source, source, request, 2)
-            connection.handler().post(post)
-            task = source.task
-        }
+        val task = manager.appUpdateInfo
         val onInfo = UpdateInfoHandler(28, this)
-        // Runs on the main executor and listens only for success; a failed check gets no listener
-        // here.
-        task.addOnSuccessListener(ResultExecutors.MAIN, CallbackAdapter(10, onInfo))
+        // Listens only for success; a failed check gets no listener here.
+        task.addOnSuccessListener(onInfo)
         // ---------------------------
 
 
@@ -236,7 +193,7 @@ class MainActivity : InjectedActivity(R.layout.activity_main, 13) {
             var initialCachePath = config.resolveTileCache(this)
 
             // Fall back to the app's own files directory
-            if (!initialBasePath.exists() || !android.support.v4.media.session.a_2.m(initialBasePath)) {
+            if (!initialBasePath.exists() || !StorageUtils.isWritable(initialBasePath)) {
                 initialBasePath = File(filesDir, "osmdroid")
                 initialCachePath = File(initialBasePath, "tiles")
                 initialCachePath.mkdirs()
@@ -307,21 +264,18 @@ class MainActivity : InjectedActivity(R.layout.activity_main, 13) {
 
 
         // The collection runs in lifecycleScope and is cancelled with the activity.
-        val stateFlow = FlowOps.observe(viewModel.container.state)
+        val stateFlow = FlowOps.observe(viewModel.value.container.state)
         val collecting = FlowTransform(stateFlow, 7, MainStateCollector(this, null))
         val scope = lifecycleScope
         val block = FlowCollectBlock(collecting, null)
-        CoroutineBuildersKt.launch(scope, null, 0, s_2(scope, block, null), 3)
+        scope.launch(block = s_2(scope, block, null))
     }
 
     override fun onDestroy() {
         super.onDestroy()
         val manager = appUpdateManager
         val listener = updateListener
-        // Removes the listener registered in onCreate, under the manager's lock, so the manager
-        // stops holding this activity.
-        synchronized(manager) {
-            manager.listeners.remove(listener)
-        }
+        // Removes the listener registered in onCreate, so the manager stops holding this activity.
+        manager.unregisterListener(listener)
     }
 }

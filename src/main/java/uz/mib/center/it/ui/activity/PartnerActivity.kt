@@ -2,11 +2,10 @@ package uz.mib.center.it.ui.activity
 
 import adapters.PartnerPagerAdapter
 import android.os.Bundle
-import callbacks.CallbackAdapter
-import helpers.BindingDelegates
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.ActivityCallback
-import screen.InjectedActivity
-import tabs.TabMediator
+import app.ui.jobs.JobActivity as InjectedActivity
+import com.google.android.material.tabs.TabLayoutMediator as TabMediator
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.ActivityPartnerBinding
 
@@ -17,7 +16,7 @@ class PartnerActivity : InjectedActivity(R.layout.activity_partner, 14) {
         addOnContextAvailableListener(ActivityCallback(this, 17))
     }
 
-    val binding: ActivityPartnerBinding by BindingDelegates.activityBinding(this, ActivityPartnerBinding::class.java)
+    val binding: ActivityPartnerBinding by viewBinding(ActivityPartnerBinding::class.java)
 
 
     @Suppress("DEPRECATION")
@@ -25,8 +24,11 @@ class PartnerActivity : InjectedActivity(R.layout.activity_partner, 14) {
         super.onCreate(savedInstanceState)
         // The toolbar arrow acts like the system Back press.
         binding.toolbar.setNavigationOnClickListener { onBackPressed() }
-        binding.viewPager.adapter = PartnerPagerAdapter(supportFragmentManager, lifecycle)
+        binding.pager.adapter = PartnerPagerAdapter(supportFragmentManager, lifecycle)
         // Links the tab layout to the pager after its adapter has been set.
-        TabMediator(binding.tabLayout, binding.viewPager, CallbackAdapter(11, this)).attach()
+        TabMediator(binding.tabLayout, binding.pager) { tab, position ->
+            // Position 0 is the person's tab, the other one the company's.
+            tab.text = getString(if (position == 0) R.string.physical_debtor else R.string.legal_debtor)
+        }.attach()
     }
 }

@@ -5,14 +5,14 @@ import adapters.ItemCallbacks
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.coroutine.CoroutineBuildersKt
-import helpers.BindingDelegates
+import kotlinx.coroutines.launch
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.ActivityCallback
 import app.model.CheckDebtModel
-import screen.InjectedActivity
-import screen.PartnerCardLaunchBlock
+import app.ui.jobs.JobActivity as InjectedActivity
+import app.ui.jobs.PartnerCardCheck as PartnerCardLaunchBlock
 import screen.PartnerCardResultCollector
-import states.IdleState
+import state.IdleState
 import streams.FlowOps
 import transforms.FlowTransform
 import transforms.TextChecks
@@ -30,19 +30,17 @@ class PartnerCardActivity : InjectedActivity(R.layout.activity_partner_card, 15)
         addOnContextAvailableListener(ActivityCallback(this, 18))
     }
 
-    val binding: ActivityPartnerCardBinding by BindingDelegates.activityBinding(
-        this, ActivityPartnerCardBinding::class.java
-    )
+    val binding: ActivityPartnerCardBinding by viewBinding(ActivityPartnerCardBinding::class.java)
 
-    private val viewModel: DebtorPartnersViewModel by viewModels()
+    val viewModel: DebtorPartnersViewModel by viewModels()
 
-    private var adapter: CardListAdapter? = null
-    private lateinit var model: CheckDebtModel
+    var adapter: CardListAdapter? = null
+    lateinit var model: CheckDebtModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.state = IdleState.IDLE
+        binding.state = IdleState
         binding.activity = this
 
         // 1: legal entity checked by INN, 2: person checked by passport
@@ -86,7 +84,7 @@ class PartnerCardActivity : InjectedActivity(R.layout.activity_partner_card, 15)
 
         val resultCollector = PartnerCardResultCollector(this, null)
         // Both jobs are tied to lifecycleScope and stop with the activity.
-        FlowOps.launchIn(FlowTransform(viewModel.resultObs, 7, resultCollector), lifecycleScope)
-        CoroutineBuildersKt.launch(lifecycleScope, null, 0, PartnerCardLaunchBlock(this, null), 3)
+        FlowOps.launchIn(FlowTransform(viewModel.state, 7, resultCollector), lifecycleScope)
+        lifecycleScope.launch(block = PartnerCardLaunchBlock(this, null))
     }
 }

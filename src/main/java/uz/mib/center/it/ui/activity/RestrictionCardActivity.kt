@@ -5,14 +5,14 @@ import adapters.ItemCallbacks
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
-import app.coroutine.CoroutineBuildersKt
-import helpers.BindingDelegates
+import kotlinx.coroutines.launch
+import by.kirich1409.viewbindingdelegate.viewBinding
 import app.ui.ActivityCallback
 import app.model.CheckDebtModel
-import screen.InjectedActivity
-import screen.RestrictionCardLaunchBlock
+import app.ui.jobs.JobActivity as InjectedActivity
+import app.ui.jobs.RestrictionCardCheck as RestrictionCardLaunchBlock
 import app.ui.jobs.RestrictionCardResultHandler
-import states.IdleState
+import state.IdleState
 import streams.FlowOps
 import transforms.FlowTransform
 import transforms.TextChecks
@@ -31,19 +31,18 @@ class RestrictionCardActivity : InjectedActivity(R.layout.activity_restriction_c
         addOnContextAvailableListener(ActivityCallback(this, 19))
     }
 
-    val binding: ActivityRestrictionCardBinding by BindingDelegates.activityBinding(
-        this, ActivityRestrictionCardBinding::class.java
-    )
+    val binding: ActivityRestrictionCardBinding by viewBinding(ActivityRestrictionCardBinding::class.java)
 
-    private val viewModel: RestrictionsViewModel by viewModels()
+    val viewModel: RestrictionsViewModel by viewModels()
 
-    private var adapter: CardListAdapter? = null
-    private lateinit var model: CheckDebtModel
+    @JvmField
+    var adapter: CardListAdapter? = null
+    lateinit var model: CheckDebtModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding.state = IdleState.IDLE
+        binding.state = IdleState
         binding.activity = this
 
         val passport_sn = intent.getStringExtra("passport_sn")
@@ -63,8 +62,8 @@ class RestrictionCardActivity : InjectedActivity(R.layout.activity_restriction_c
             binding.toolbar.setNavigationOnClickListener { finish() }
 
             val resultHandler = RestrictionCardResultHandler(this, null)
-            FlowOps.launchIn(FlowTransform(viewModel.resultObs, 7, resultHandler), lifecycleScope)
-            CoroutineBuildersKt.launch(lifecycleScope, null, 0, RestrictionCardLaunchBlock(this, null), 3)
+            FlowOps.launchIn(FlowTransform(viewModel.state, 7, resultHandler), lifecycleScope)
+            lifecycleScope.launch(block = RestrictionCardLaunchBlock(this, null))
             return
         }
         // Reached only when a passport extra is missing or blank; model stays unset and nothing

@@ -2,22 +2,21 @@ package uz.mib.center.it.ui.activity
 
 import android.os.Bundle
 import android.webkit.WebView
-import androidx.activity.g
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelProvider
 import compat.CompatActivity
-import composite.ConfigProvider
 import dagger.hilt.android.internal.managers.b_2
 import dagger.hilt.android.internal.managers.c_2
 import dagger.hilt.android.internal.managers.e_2
 import app.di.AppComponentImpl
 import entrypoints.ComponentOwner
 import factories.FactoryEntryPoint
-import factories.InjectingViewModelFactory
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory as InjectingViewModelFactory
 import app.render.DispatchCallback
 import app.ui.ActivityCallback
 import lazies.LazyInitializers
-import lookup.EntryPointLookup
-import routing.RouteController
+import dagger.hilt.EntryPoints
+import androidx.navigation.NavController as RouteController
 import uz.mib.center.it.R
 
 /**
@@ -32,6 +31,7 @@ class StartUpActivity : CompatActivity(R.layout.activity_start_up), ComponentOwn
 
     val componentManagerLock = Any()
 
+    @JvmField
     var injected = false
 
     init {
@@ -50,7 +50,7 @@ class StartUpActivity : CompatActivity(R.layout.activity_start_up), ComponentOwn
             // Wraps the default factory together with the injected builder and view-model keys.
             val factory: ViewModelProvider.Factory = super.defaultViewModelProviderFactory
             val factoryComponent =
-                (EntryPointLookup.get(FactoryEntryPoint::class.java, this) as AppComponentImpl).factoryComponent()
+                (EntryPoints.get(this, FactoryEntryPoint::class.java) as AppComponentImpl).createViewModelFactory()
             val builder = factoryComponent.componentBuilder
             val keys = factoryComponent.viewModelKeys
             return InjectingViewModelFactory(keys, factory, builder)
@@ -69,7 +69,7 @@ class StartUpActivity : CompatActivity(R.layout.activity_start_up), ComponentOwn
         // extras.
         val callback = dispatchCallback
         if (callback != null) {
-            callback.extras = null
+            callback.target = null
         }
     }
 
@@ -94,12 +94,12 @@ class StartUpActivity : CompatActivity(R.layout.activity_start_up), ComponentOwn
         if (application is ComponentOwner) {
             val retained = componentManager().t as b_2
             val owner = retained.s
-            val activity = retained.t as g
-            val callback = (ConfigProvider(owner, c_2(0, activity)).get(e_2::class.java) as e_2).e
+            val activity = retained.t as ComponentActivity
+            val callback = (ViewModelProvider(owner, c_2(0, activity)).get(e_2::class.java) as e_2).e
             dispatchCallback = callback
             // Creation extras are only set once
-            if (callback.extras == null) {
-                callback.extras = defaultViewModelCreationExtras
+            if (callback.target == null) {
+                callback.target = defaultViewModelCreationExtras
             }
         }
     }

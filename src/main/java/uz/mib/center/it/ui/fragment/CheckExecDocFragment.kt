@@ -7,18 +7,14 @@ import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.tabs.TabLayoutMediator
 import app.screen.HiltFragmentBase
-import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.FragmentCheckExecDocBinding
-import uz.mib.center.it.domain.model.CheckExecDocModel
+import app.model.CheckExecDocModel
 
 class CheckExecDocFragment : HiltFragmentBase(3) {
     val binding by viewBinding(FragmentCheckExecDocBinding::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.resultState = ResultNet.None
-        binding.model = CheckExecDocModel()
-
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }

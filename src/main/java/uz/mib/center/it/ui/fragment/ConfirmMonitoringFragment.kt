@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import kotlinx.coroutines.launch
+import app.screen.ConfirmMonitoringFlowCollector
 import app.screen.HiltFragmentBase
 import app.screen.ResendCountdownTimer
 import util.SmsBroadcastReceiver
@@ -20,18 +21,22 @@ import app.model.MonitoringConfirmModel
 import app.dalrarex.flow.TransferViewModel
 
 class ConfirmMonitoringFragment : HiltFragmentBase(4) {
-    private val viewModel by viewModels<TransferViewModel>()
+    val viewModel by viewModels<TransferViewModel>()
     val binding by viewBinding(FragmentConfirmMonitoringBinding::class.java)
 
-    private val lazyProvider by lazy { findNavController() }
+    @JvmField
+    val resultLauncher = lazy { findNavController() }
 
     private var intentFilter: IntentFilter? = null
     private var smsReceiver: SmsBroadcastReceiver? = null
-    private var workData: MonitoringConfirmModel? = null
+    @JvmField
+    var workData: MonitoringConfirmModel? = null
 
-    private val resendTimer = ResendCountdownTimer(this)
+    @JvmField
+    val resendTimer = ResendCountdownTimer(this, 0)
 
-    private val formState = ConfirmMonitoringSmsModel()
+    @JvmField
+    val formState = ConfirmMonitoringSmsModel()
 
     override fun onStart() {
         super.onStart()
@@ -47,8 +52,8 @@ class ConfirmMonitoringFragment : HiltFragmentBase(4) {
 
     override fun onStop() {
         super.onStop()
+        // The receiver is kept: the next onStart registers it again.
         smsReceiver?.let { receiver -> context?.unregisterReceiver(receiver) }
-        smsReceiver = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -63,7 +68,7 @@ class ConfirmMonitoringFragment : HiltFragmentBase(4) {
         }
         binding.model = formState
         binding.fragment = this
-        binding.resultState = ResultNet.None
+        binding.result = ResultNet.None
 
         SmsRetriever.getClient(requireContext()).startSmsRetriever()
 
@@ -76,14 +81,18 @@ class ConfirmMonitoringFragment : HiltFragmentBase(4) {
                 formState.code3 = status.code3
                 formState.code4 = status.code4
                 formState.code5 = status.code5
+                formState.notifyChange()
             }
         }
 
         lifecycleScope.launch {
             viewModel.resultState.collect {
-                binding.resultState = it
+                binding.result = it
             }
         }
+
+        // Shows the stored user's phone, to which the code went.
+        lifecycleScope.launch(block = ConfirmMonitoringFlowCollector(this))
 
         resendTimer.start()
     }

@@ -18,17 +18,20 @@ import app.model.ConfirmSmsModel
 import app.dalrarex.flow.ReceiptViewModel
 
 class ConfirmSmsCodeFragment : HiltMultiFragment(0) {
-    private val viewModel by viewModels<ReceiptViewModel>()
+    val viewModel by viewModels<ReceiptViewModel>()
     val binding by viewBinding(FragmentConfirmSmsCodeBinding::class.java)
 
-    private val lazyProvider by lazy { findNavController() }
+    @JvmField
+    val resultLauncher = lazy { findNavController() }
 
     private var intentFilter: IntentFilter? = null
     private var smsReceiver: SmsBroadcastReceiver? = null
 
-    private val resendTimer = ResendCountdownTimer(this)
+    @JvmField
+    val resendTimer = ResendCountdownTimer(this, 1)
 
-    private val formState = ConfirmSmsModel()
+    @JvmField
+    val formState = ConfirmSmsModel()
 
     override fun onStart() {
         super.onStart()
@@ -45,8 +48,8 @@ class ConfirmSmsCodeFragment : HiltMultiFragment(0) {
 
     override fun onStop() {
         super.onStop()
+        // The receiver is kept: the next onStart registers it again.
         smsReceiver?.let { receiver -> context?.unregisterReceiver(receiver) }
-        smsReceiver = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -61,7 +64,7 @@ class ConfirmSmsCodeFragment : HiltMultiFragment(0) {
 
         binding.model = formState
         binding.fragment = this
-        binding.resultState = ResultNet.None
+        binding.result = ResultNet.None
 
         resendTimer.start()
 
@@ -75,9 +78,10 @@ class ConfirmSmsCodeFragment : HiltMultiFragment(0) {
                 formState.code2 = smsNetworkModel.code2
                 formState.code3 = smsNetworkModel.code3
                 formState.code4 = smsNetworkModel.code4
+                formState.notifyChange()
             }
         }
 
-        binding.pass4.addTextChangedListener(MaskedTextWatcher(this))
+        binding.fourthInput.addTextChangedListener(MaskedTextWatcher(this))
     }
 }

@@ -10,13 +10,14 @@ import uz.mib.center.it.databinding.FragmentCongratulationsBinding
 class CongratulationsFragment : HiltMultiFragment(1) {
     val binding by viewBinding(FragmentCongratulationsBinding::class.java)
 
-    private val navController by lazy { findNavController() }
+    @JvmField
+    val navController = lazy { findNavController() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         binding.toolbar.setNavigationOnClickListener {
             findNavController().popBackStack()
         }
-        binding.fragment = this
+        binding.setFragment(this)
     }
 
 }

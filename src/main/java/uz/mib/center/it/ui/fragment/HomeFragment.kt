@@ -5,9 +5,11 @@ import android.os.Bundle
 import android.view.MenuItem
 import android.view.View
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import app.ui.ToolbarFragment
 import by.kirich1409.viewbindingdelegate.viewBinding
 import com.google.android.material.navigation.NavigationBarView
+import kotlinx.coroutines.flow.launchIn
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.FragmentHomeBinding
 import app.dalrarex.flow.AmountDefaults
@@ -32,11 +34,23 @@ class HomeFragment :
         binding.bottomNavigation.setOnItemSelectedListener(this)
 
         viewModel.result.observe(viewLifecycleOwner) {
-            selectPage(it)
+            selectPage(it as HomeTab)
         }
+        // The drawer's rows send their tab on the view model's channel; collecting the shared
+        // result keeps that pipeline running while home is shown.
+        viewModel.resultFlow.launchIn(viewLifecycleOwner.lifecycleScope)
     }
 
-    override fun onNavigationItemSelected(item: MenuItem): Boolean = true
+    // The bottom bar posts the same tab objects the drawer rows send.
+    override fun onNavigationItemSelected(item: MenuItem): Boolean {
+        viewModel.mutableResult.value = when (item.itemId) {
+            R.id.navigation_news -> CurrencyDefaults.INSTANCE
+            R.id.navigation_branch_map -> AmountDefaults.INSTANCE
+            R.id.navigation_settings -> DateDefaults.INSTANCE
+            else -> CardTypeDefaults.INSTANCE
+        }
+        return true
+    }
 
     fun selectPage(x: HomeTab) {
         if (x is CardTypeDefaults)

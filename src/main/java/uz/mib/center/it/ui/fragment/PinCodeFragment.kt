@@ -17,14 +17,16 @@ import by.kirich1409.viewbindingdelegate.viewBinding
 import common.ActivityHelper
 import kotlinx.coroutines.launch
 import app.screen.HiltDualFragment
-import util.ShakeAnimation
+import app.screen.PinCodeFirstCollector
+import app.screen.PinCodeSecondCollector
+import android.view.animation.TranslateAnimation as ShakeAnimation
 import uz.mib.center.it.R
 import uz.mib.center.it.databinding.FragmentPinCodeBinding
 import app.model.PinCodeModel
 import app.dalrarex.flow.PinViewModel
 
 class PinCodeFragment : HiltDualFragment(0) {
-    private val viewModel by viewModels<PinViewModel>()
+    val viewModel by viewModels<PinViewModel>()
     val binding by viewBinding(FragmentPinCodeBinding::class.java)
 
     private val rootView: NavController by lazy { findNavController() }
@@ -42,18 +44,10 @@ class PinCodeFragment : HiltDualFragment(0) {
         }
         viewModel.attempts
 
-        lifecycleScope.launch {
-            viewModel.confirmState.collect { pin ->
-                if (pin.length == 4) {
-                    submitPin()
-                }
-            }
-        }
-        lifecycleScope.launch {
-            viewModel.pinState.collect {
-                binding.state = PinCodeModel()
-            }
-        }
+        // The stored PIN picks the message (create or enter); each entered digit fills the fields
+        // and four digits submit.
+        lifecycleScope.launch(block = PinCodeFirstCollector(this))
+        lifecycleScope.launch(block = PinCodeSecondCollector(this))
     }
 
     @Suppress("NestedBlockDepth")
@@ -68,7 +62,7 @@ class PinCodeFragment : HiltDualFragment(0) {
             if (pinState.value.isEmpty() || viewModel.attempts == 1) {
                 // No stored PIN yet, or opened from settings: store the entered one
                 val pin = confirmState.value
-                viewModel.pinStorage.prefs.put("key_user_pin", pin)
+                viewModel.container.preferences.save("key_user_pin", pin)
                 isPinApproved = true
             } else {
                 isPinApproved = pinState.value.equals(confirmState.value, ignoreCase = false)
@@ -107,7 +101,7 @@ class PinCodeFragment : HiltDualFragment(0) {
             val shake: Animation = ShakeAnimation(0f, 10f, 0f, 0f)
             shake.duration = 500L
             shake.interpolator = CycleInterpolator(7f)
-            binding.codeLayout.startAnimation(shake)
+            binding.pinCodeLayout.startAnimation(shake)
 
             binding.state = PinCodeModel()
             viewModel.confirmState.value = ""

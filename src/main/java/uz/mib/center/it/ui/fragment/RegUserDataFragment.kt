@@ -13,10 +13,10 @@ import app.model.RegUserDataModel
 import app.dalrarex.flow.AttemptsViewModel
 
 class RegUserDataFragment : HiltMultiFragment(2) {
-    private val viewModel by viewModels<AttemptsViewModel>()
+    val viewModel by viewModels<AttemptsViewModel>()
     val binding by viewBinding(FragmentRegUserDataBinding::class.java)
 
-    private val rootView by lazy { findNavController() }
+    val rootView by lazy { findNavController() }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         arguments?.let { bundle ->
@@ -24,7 +24,7 @@ class RegUserDataFragment : HiltMultiFragment(2) {
         }
 
         binding.fragment = this
-        binding.resultState = ResultNet.None
+        binding.networkResult = ResultNet.None
         binding.model = RegUserDataModel()
 
         binding.toolbar.setNavigationOnClickListener {

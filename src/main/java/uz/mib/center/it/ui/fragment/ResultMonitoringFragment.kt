@@ -13,10 +13,14 @@ import app.model.ExecutionCalcModel
 import app.model.ExecutionWorkModel
 import app.model.MonitoringConfirmModel
 import app.screen.HiltFragmentBase
-import app.store.coroutines.IdleState
+import state.ContentState
+import state.EmptyState
+import state.IdleState
+import state.LoadingState
 import app.lambda.ResultAdapter
 import app.lambda.ResultDiffCallback
 import uz.leeway.android.lib.retrofit.model.ResultNet
+import uz.mib.center.it.domain.api.transport.request.MonitoringResendCodeRequest
 import uz.mib.center.it.databinding.FragmentResultMonitoringBinding
 
 class ResultMonitoringFragment: HiltFragmentBase(8) {
@@ -26,10 +30,10 @@ class ResultMonitoringFragment: HiltFragmentBase(8) {
      * Scoped to the activity, so this fragment shares one view model and its state with other
      * fragments created with the same owner.
      */
-    private val viewModel: MonitoringViewModel by viewModels(
+    val viewModel: MonitoringViewModel by viewModels(
         ownerProducer = { requireActivity() }
     )
-    private var workArgs: MonitoringConfirmModel? = null
+    var workArgs: MonitoringConfirmModel? = null
     private var resultAdapter: ResultAdapter? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -38,26 +42,34 @@ class ResultMonitoringFragment: HiltFragmentBase(8) {
         // is loaded.
         args?.let { workArgs = MonitoringConfirmModel(it.getInt("work_id")) }
         binding.apply {
-            state = IdleState
-            resultMonitoring = this@ResultMonitoringFragment
+            layoutState = IdleState
+            fragment = this@ResultMonitoringFragment
             // Placeholder values so the layout has something to bind before the first emission.
-            executionWorkModel = ExecutionWorkModel("", "", "", "", 0.0, "", "", "", "", "", "", "", "", "", "", "", "", "")
-            executionCalcModel = ExecutionCalcModel("", "", "", "", "")
-            executionResultModel = ResultNet.None
+            executionWork = ExecutionWorkModel("", "", "", "", 0.0, "", "", "", "", "", "", "", "", "", "", "", "", "")
+            executionCalc = ExecutionCalcModel("", "", "", "", "")
         }
-        val materialToolbar = binding.materialToolbar
+        val materialToolbar = binding.toolbar
         materialToolbar.setNavigationOnClickListener { requireActivity().onBackPressedDispatcher.onBackPressed() }
+        // The load's outcome picks what the layout shows: progress, the card, or the error.
         viewModel.stateFlow
-            .onEach { binding.state = it }
+            .onEach {
+                binding.layoutState = when (it) {
+                    is ResultNet.Loading -> LoadingState()
+                    is ResultNet.Success -> ContentState
+                    is ResultNet.Failure.HttpError -> EmptyState(it.statusMessage)
+                    is ResultNet.Failure<*> -> EmptyState()
+                    else -> IdleState
+                }
+            }
             .launchIn(lifecycleScope)
         viewModel.workState
-            .onEach { binding.executionWorkModel = it }
+            .onEach { binding.executionWork = it }
             .launchIn(lifecycleScope)
         viewModel.calcState
-            .onEach { binding.executionCalcModel = it }
+            .onEach { binding.executionCalc = it }
             .launchIn(lifecycleScope)
         val adapter = ResultAdapter(ResultDiffCallback(6), 3)
-        binding.rvResultFiles.adapter = adapter
+        binding.recyclerView.adapter = adapter
         // Kept so list updates reach the same adapter that the RecyclerView shows.
         resultAdapter = adapter
         viewModel.actionsState
@@ -65,7 +77,7 @@ class ResultMonitoringFragment: HiltFragmentBase(8) {
             .launchIn(lifecycleScope)
         // Started after the collectors above are attached.
         lifecycleScope.launch {
-            workArgs?.let { viewModel.loadResult(it) }
+            workArgs?.let { viewModel.resendCode(MonitoringResendCodeRequest(it.customerWorkId)) }
         }
     }
 }

@@ -5,19 +5,21 @@ import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import by.kirich1409.viewbindingdelegate.viewBinding
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import app.screen.HiltDualFragment
+import app.screen.SplashSuspendLambda
 import app.dalrarex.flow.DashboardViewModel
 import uz.mib.center.it.databinding.FragmentSplashBinding
 
 class SplashFragment: HiltDualFragment(1) {
 
-    private val binding by viewBinding(FragmentSplashBinding::class.java)
+    val binding by viewBinding(FragmentSplashBinding::class.java)
     /**
      * Activity scoped, so the state from start() stays available to later fragments of the same
      * activity.
      */
-    private val viewModel: DashboardViewModel by viewModels(
+    val viewModel: DashboardViewModel by viewModels(
         ownerProducer = { requireActivity() }
     )
     /**
@@ -31,4 +33,12 @@ class SplashFragment: HiltDualFragment(1) {
             viewModel.start()
         }
     }
+
+    /** The splash route: collects the stored user and routes after its delay (ResultHandler kind 10). */
+    private fun createPendingAction() = SplashSuspendLambda(this)
+
+    private suspend fun DashboardViewModel.start() = coroutineScope { pendingAction.invoke(this) }
+
+    /** The version line of the layout. */
+    private val FragmentSplashBinding.version get() = titleView
 }

@@ -36,9 +36,9 @@ class LabelLinkView(
         // Inflating with this as the root attaches the views to this layout, so the click listener
         // covers the whole row.
         val root = inflate(context, R.layout.view_label_link, this)
-        leadingIconView = root.findViewById(R.id.leadingIcon)
-        labelView = root.findViewById(R.id.label)
-        val trailingIconView: AppCompatImageView = root.findViewById(R.id.trailingIcon)
+        leadingIconView = root.findViewById<AppCompatImageView>(R.id.leadingIcon)!!
+        labelView = root.findViewById<AppCompatTextView>(R.id.label)!!
+        val trailingIconView: AppCompatImageView = root.findViewById(R.id.trailingIcon)!!
 
         root.setOnClickListener {
 

@@ -1,6 +1,6 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import entity.DashboardEntity
+import uz.mib.center.it.domain.db.entity.DashboardEntity
 import k1.I_2
 
 data class DashboardResponse(

@@ -1,6 +1,6 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import util.MoneyFormatter
+import format.MoneyFormatter
 import app.model.ExecutionCalcModel
 import k1.I_2
 

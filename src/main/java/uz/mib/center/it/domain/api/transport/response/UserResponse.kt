@@ -1,6 +1,6 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import entity.MainViewModel
+import uz.mib.center.it.domain.db.entity.UserEntity as MainViewModel
 import k1.I_2
 
 data class UserResponse(

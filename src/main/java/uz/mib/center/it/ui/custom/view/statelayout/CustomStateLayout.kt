@@ -7,16 +7,16 @@ import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.TextView
-import compat.Drawables
+import androidx.appcompat.content.res.AppCompatResources as Drawables
 import extensions.hide
 import app.di.ResourceIds
-import states.ContentState
-import states.EmptyState
-import states.EmptyState2
-import states.IdleState
-import states.LoadingState
+import state.ContentState
+import state.EmptyState
+import state.EmptyState2
+import state.IdleState
+import state.LoadingState
 import uz.mib.center.it.R
-import viewstate.LayoutState
+import state.LayoutState
 
 /**
  * A [FrameLayout] that provides the State pattern (with [LayoutState]).

@@ -1,0 +1,33 @@
+package app.screen
+
+// The per-screen interfaces of the fragment component (ViewComponent implements them all); the fragment bases
+// cast the component to their screen's interface, and nothing is injected, so they declare no members.
+interface AttemptsFragmentComponent
+interface BanCheckFragmentComponent
+interface ChipsFragmentComponent
+interface CheckExecDocFragmentComponent
+interface ConfirmMonitoringFragmentComponent
+interface DashboardFragmentComponent
+interface DebtorFragmentComponent
+interface HomeFragmentComponent
+interface ListFragmentComponent
+interface NavigationFragmentComponent
+interface PaymentFragmentComponent
+interface PinFragmentComponent
+interface ProfileFragmentComponent
+interface ReceiptFragmentComponent
+interface ResultMonitoringFragmentComponent
+interface SearchFragmentComponent
+interface SettingsFragmentComponent
+interface AlimentChildFragmentComponent
+interface AlimentSourceFragmentComponent
+interface MapFragmentComponent
+interface DocInfoFragmentComponent
+interface NewsFragmentComponent
+interface PinCodeEntryPoint
+interface SplashEntryPoint
+interface LanguageEntryPoint
+interface ConfirmSmsCodeEntryPoint
+interface CongratulationsEntryPoint
+interface RegUserDataEntryPoint
+interface RegistrationEntryPoint

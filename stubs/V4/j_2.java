@@ -1,0 +1,5 @@
+// Stand-in: a kotlin-reflect descriptor the renderer visits; compile only.
+package V4;
+
+public interface j_2 {
+}

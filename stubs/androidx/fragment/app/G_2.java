@@ -1,0 +1,7 @@
+// Stand-in: FragmentManager.LaunchedFragmentInfo (q = who, r = request code); compile only.
+package androidx.fragment.app;
+
+public final class G_2 {
+    public String q;
+    public int r;
+}

@@ -1,0 +1,4 @@
+// Stand-in: kotlinx.coroutines.NodeList; compile only.
+package app.coroutine
+
+class NodeList

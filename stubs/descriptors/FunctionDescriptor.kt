@@ -1,0 +1,6 @@
+// Stand-in for SwitchLambda's library copy (compile only): kotlin-reflect's FunctionDescriptor (name).
+package descriptors
+
+interface FunctionDescriptor {
+    val name: names.Name
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin-reflect's AnnotationArrayArgumentVisitor; compile only.
+package i5;
+
+public interface m_2 {
+}

@@ -1,0 +1,4 @@
+// Stand-in for SwitchLambda's library copy (compile only): kotlin-reflect's ReflectJavaField.
+package structure
+
+class ReflectField
