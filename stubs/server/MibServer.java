@@ -40,6 +40,7 @@ public final class MibServer {
     private final Map<String, JsonObject> users = new ConcurrentHashMap<>();
     private final Map<String, String> caseCodes = new ConcurrentHashMap<>();
     private final Set<String> confirmedCases = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> caseSms = new ConcurrentHashMap<>(); // phone -> case code last sent
 
     private MibServer(int port, JsonObject data) throws IOException {
         this.data = data;
@@ -68,6 +69,16 @@ public final class MibServer {
 
     public void stop() {
         http.stop(0);
+    }
+
+    /** The SMS code last issued to the phone (what the user reads off the SMS). */
+    public String smsCode(String phone) {
+        return smsCodes.get(phone);
+    }
+
+    /** The case confirmation code last sent to the phone (what the user reads off the SMS). */
+    public String caseCode(String phone) {
+        return caseSms.get(phone);
     }
 
     /** An HTTP answer other than 200, with a NetworkError body. */
@@ -324,6 +335,7 @@ public final class MibServer {
     private void issueCaseCode(JsonObject user, JsonObject execution) {
         String code = String.format("%05d", random.nextInt(100000));
         caseCodes.put(text(user, "token") + ":" + execution.get("id").getAsInt(), code);
+        caseSms.put(text(user, "phone"), code);
         System.out.println("SMS to " + text(user, "phone") + ": case code " + code);
     }
 

@@ -6,6 +6,7 @@ package io.github.softmedtanzania;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.text.Editable;
+import android.text.InputFilter;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 
@@ -39,7 +40,11 @@ public class MaskedEditText extends AppCompatEditText {
                 String formatted = format(text);
                 if (!formatted.contentEquals(text)) {
                     formatting = true;
+                    // The mask's own characters ('.' in a date) pass the input type's filter (digits only).
+                    InputFilter[] filters = text.getFilters();
+                    text.setFilters(new InputFilter[0]);
                     text.replace(0, text.length(), formatted);
+                    text.setFilters(filters);
                     formatting = false;
                 }
                 setSelection(text.length());

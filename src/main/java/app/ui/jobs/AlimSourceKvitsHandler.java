@@ -47,9 +47,9 @@ public final class AlimSourceKvitsHandler implements FlowCollector {
                 // Both failure types show the same empty state. Error details are not read in this
                 // branch.
                 if (resultNet instanceof ResultNet.Failure.Error) {
-                    alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState(null, null));
+                    alimSourceKvitsActivity.getBinding().setState(new EmptyState(null, null));
                 } else if (resultNet instanceof ResultNet.Failure.HttpError) {
-                    alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState(null, null));
+                    alimSourceKvitsActivity.getBinding().setState(new EmptyState(null, null));
                 } else if (resultNet instanceof ResultNet.Success) {
                     // shown stays null unless a body was loaded. A Success whose value is null
                     // therefore falls through to EmptyState2.
@@ -59,15 +59,15 @@ public final class AlimSourceKvitsHandler implements FlowCollector {
                         // The string is loaded as HTML with no base URL and no history URL. The
                         // content state is set only after the load call.
                         alimSourceKvitsActivity.getBinding().webView.loadDataWithBaseURL(null, str, "text/html", "UTF-8", null);
-                        alimSourceKvitsActivity.getBinding().setViewModel(ContentState.INSTANCE);
+                        alimSourceKvitsActivity.getBinding().setState(ContentState.INSTANCE);
                         shown = unit;
                     }
                     if (shown == null) {
-                        alimSourceKvitsActivity.getBinding().setViewModel(new EmptyState2(null));
+                        alimSourceKvitsActivity.getBinding().setState(new EmptyState2(null));
                     }
                 } else {
                     // None, Loading and any other result put the page back to idle.
-                    alimSourceKvitsActivity.getBinding().setViewModel(IdleState.INSTANCE);
+                    alimSourceKvitsActivity.getBinding().setState(IdleState.INSTANCE);
                 }
                 return unit;
             default:

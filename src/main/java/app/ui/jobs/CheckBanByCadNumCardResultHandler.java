@@ -58,7 +58,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
             // message.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(-65536);
             ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(checkBanByCadNumCardActivity.getColor(2131099780));
-            checkBanByCadNumCardActivity.getBinding21().setCount(num);
+            checkBanByCadNumCardActivity.getBinding21().setBanCount(num);
 
             String code = Lingver.getInstance().getLanguage();
             // A success payload must carry a ban count, because it is unboxed here.
@@ -84,7 +84,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
                 String string2 = activity.getString(2131886373);
                 E4.k_2.e(string2, "getString(...)");
                 // Only the no-ban case also stores the message on the binding.
-                checkBanByCadNumCardActivity.getBinding21().setTitle(string2);
+                checkBanByCadNumCardActivity.getBinding21().setMessage(string2);
                 SpannableString spannableString2 = new SpannableString(string2);
                 if (code.equals("ru")) {
                     // Russian highlights 15 to 34 (19 characters). Uzbek highlights 39 to 50 and

@@ -61,8 +61,8 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(activity.getColor(2131100334));
             ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(activity.getColor(2131099780));
 
-            activity.getBinding22().setCount(banCount);
-            activity.getBinding22().setThreshold(finderCount);
+            activity.getBinding22().setBanCount(banCount);
+            activity.getBinding22().setFinderCount(finderCount);
             String code = Lingver.getInstance().getLanguage();
             // banCount is unboxed in every check below, so a success payload must carry it.
             int intValue1 = banCount.intValue();
@@ -113,7 +113,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                 if (intValue4 > 0) {
                     String string3 = activity1.getString(2131886371);
                     E4.k_2.e(string3, "getString(...)");
-                    activity.getBinding22().setTitle(string3);
+                    activity.getBinding22().setMessage(string3);
                     SpannableString spannableString3 = new SpannableString(string3);
                     if (code.equals("ru")) {
                         // Russian colours characters 11 to 17. Other languages colour the first 7.
@@ -130,7 +130,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             if (intValue5 == 0 && finderCount != null && finderCount.intValue() == 0) {
                 String string4 = activity1.getString(2131886373);
                 E4.k_2.e(string4, "getString(...)");
-                activity.getBinding22().setTitle(string4);
+                activity.getBinding22().setMessage(string4);
                 SpannableString spannableString4 = new SpannableString(string4);
                 if (code.equals("ru")) {
                     // Same string and offsets as the no-ban case of
