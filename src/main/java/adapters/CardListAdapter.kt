@@ -71,7 +71,11 @@ open class CardListAdapter(
             is InsolventPartnerListItemBinding -> binding.setPartner(item as InsolventPartnerDataModel)
             is InsolventPartnerFounderListItemBinding ->
                 binding.setFounder(item as InsolventLegalFounderPartnerDataModel)
-            is PartnerListItemBinding -> binding.setItem(item as PartnerDataModel)
+            is PartnerListItemBinding -> {
+                binding.setItem(item as PartnerDataModel)
+                // the row's subtitle is the case's amount
+                binding.setSubtitle(item._doc_amount?.let { format.MoneyFormatter.format(it) })
+            }
             is RestrictionListItemBinding -> binding.setItem(item as RestrictionDataModel)
             is AlimSourceItemBinding -> {
                 binding.setSource(owner as AlimSourceActions)

@@ -76,7 +76,8 @@ public final class IndexedClickListener implements InverseBindingListener {
             case 33: {
                 ActivityCalculatorBindingImpl b = (ActivityCalculatorBindingImpl) binding;
                 CountersModel model = b.getCalculator();
-                if (model != null) { model.toValue = parseInt(getTextString(b.mboundView3), model.toValue); model.notifyPropertyChanged(120); }
+                // a cleared salary is null (shown back as an empty field), not the number typed before
+                if (model != null) { model.toValue = parseInt(getTextString(b.mboundView3), null); model.notifyPropertyChanged(120); }
                 return;
             }
             default: {

@@ -7,7 +7,8 @@ import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.domain.api.transport.response.NewsItem
 
 /**
- * News pages from the server, numbered from 1; a failed answer becomes a load error carrying it.
+ * News pages from the server, numbered from 1, each of PAGE_LIMIT items (the pager's page is one server
+ * page); a failed answer becomes a load error carrying it.
  */
 class NewsPagingSource(private val api: ApiService) : PagingSource<Int, NewsItem>() {
 
@@ -15,7 +16,7 @@ class NewsPagingSource(private val api: ApiService) : PagingSource<Int, NewsItem
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, NewsItem> {
         val page = params.key ?: 1
-        val result = api.news(page, params.loadSize)
+        val result = api.news(page, PAGE_LIMIT)
         if (result !is ResultNet.Success) {
             return LoadResult.Error(ResultException(result))
         }
@@ -25,5 +26,11 @@ class NewsPagingSource(private val api: ApiService) : PagingSource<Int, NewsItem
             prevKey = if (page > 1) page - 1 else null,
             nextKey = if (body.previousButton?.nextButton == true) page + 1 else null
         )
+    }
+
+    private companion object {
+        // Fixed, not the pager's loadSize: the first load asks for three times an append's size, and page n must
+        // mean the same items in both (else page 2 repeats items of page 1).
+        const val PAGE_LIMIT = 10
     }
 }

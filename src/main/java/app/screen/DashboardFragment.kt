@@ -37,12 +37,13 @@ class DashboardFragment : HiltFragmentBase(5) {
         binding.setViewModel(this)
         viewModel.container.observe()
             .onEach { user -> passportData = user?.let { PassportData(it.idcard_series, it.idcard_numbers) } }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.swipeRefresh.setOnRefreshListener { load() }
         load()
     }
 
-    private fun load() = lifecycleScope.launch {
+    // In the view's scope: a load still running when the view goes (home left for another screen) stops with it.
+    private fun load() = viewLifecycleOwner.lifecycleScope.launch {
         DataLoadFlow(viewModel).invoke(FlowCollector { result ->
             binding.setLoading(result is ResultNet.Loading)
             binding.swipeRefresh.isRefreshing = false

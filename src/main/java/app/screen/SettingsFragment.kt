@@ -26,6 +26,8 @@ class SettingsFragment : HiltFragmentBase(9){
         loadDebtorCard()
     }
     private fun loadDebtorCard() = lifecycleScope.launch {
+        // The stored user's phone and passport head the screen (only while it has a view).
+        viewModel.container.observe().collect { user -> view?.let { binding.setViewModel(user) } }
     }
 
 }

@@ -3,14 +3,20 @@ package uz.mib.center.it.jobs
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.model.CheckExecDocModel
 import app.screen.ExecJismoniyFragment
 import app.screen.ExecYuridikFragment
 import app.screen.PaymentsBottomDialog
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.Status
 import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -18,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -59,6 +66,8 @@ class MonitoringJobTest {
     private fun screen(): Fragment = host().childFragmentManager.primaryNavigationFragment!!
     private fun at(destination: Int) = host().navController.currentDestination?.id == destination
 
+    private fun View.views(): List<View> = listOf(this) + if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).views() } else emptyList()
+
     /** The texts the user sees under a view. */
     private fun View.texts(): List<String> = when {
         !isShown -> emptyList()
@@ -99,22 +108,20 @@ class MonitoringJobTest {
         waitFor { at(R.id.navigation_confirm_fragment) }
         // the phone the code went to, from the stored user; the SMS fills the code in
         waitFor { confirmBinding().statusText.text.contains(phone) }
-        activity.sendBroadcast(Intent("com.google.android.gms.auth.api.phone.SMS_RETRIEVED")
-            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_STATUS", com.google.android.gms.common.api.Status.RESULT_SUCCESS)
-            .putExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE", "MIB: case code ${server.server.caseCode(phone)}"))
+        activity.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status.RESULT_SUCCESS)
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "MIB: case code ${server.server.caseCode(phone)}"))
         ShadowLooper.idleMainLooper()
         assertEquals(server.server.caseCode(phone), confirmBinding().run { listOf(firstInput, secondInput, thirdInput, fourthInput, fifthInput) }.joinToString("") { it.text.toString() })
         confirmBinding().mTouchContainer.performClick()
         waitFor { at(R.id.navigation_monitoring_fragment) && "2023-0145/12" in shown() }
 
         // the work card, the amounts and the actions
-        assertTrue(shown().toString(), shown().containsAll(listOf("Aliyev Vali Karimovich", "Alieva Nodira", "Writ of execution", "2 182 500.00", "42 500.00", "Case opened", "Ban on leaving the country")))
+        assertTrue(shown().containsAll(listOf("Aliyev Vali Karimovich", "Alieva Nodira", "Writ of execution", "2 182 500.00", "42 500.00", "Case opened", "Ban on leaving the country")))
         // the pay button opens the payment sheet, whose card opens the payment page for this case and amount
-        fun views(v: View): List<View> = listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
-        views(screen().requireView()).filterIsInstance<MaterialButton>().single { it.isShown }.performClick()
+        screen().requireView().views().filterIsInstance<MaterialButton>().single { it.isShown }.performClick()
         ShadowLooper.idleMainLooper()
         val sheet = host().childFragmentManager.fragments.filterIsInstance<PaymentsBottomDialog>().single()
-        (androidx.databinding.DataBindingUtil.getBinding<BottomDialogPaymentsBindingImpl>(sheet.requireView())!!).clickCard.performClick()
+        DataBindingUtil.getBinding<BottomDialogPaymentsBindingImpl>(sheet.requireView())!!.clickCard.performClick()
         val page = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertTrue(page.dataString!!, page.dataString!!.contains("transaction_param=2023-0145/12&amount=2125000.0"))
@@ -140,6 +147,20 @@ class MonitoringJobTest {
     }
 
     @Test
+    fun aPassedPersonModelOpensItsFilledFormAndUpLeaves() {
+        signIn(phone)
+        val model = CheckExecDocModel("AA", "1234567", "", 2, "2023-0145/12")
+        val intent = Intent(RuntimeEnvironment.getApplication(), ExecDocMonitoringActivity::class.java).putExtra("ARG_DEBT_MODEL", model)
+        activity = Robolectric.buildActivity(ExecDocMonitoringActivity::class.java, intent).setup().get()
+        val find = screen() as CheckExecDocFragment
+        waitFor { find.childFragmentManager.fragments.any { it is ExecJismoniyFragment && it.isResumed } }
+        assertEquals(1, find.binding.tabLayout.selectedTabPosition)
+        assertTrue(shown().containsAll(listOf("AA", "1234567", "2023-0145/12")))
+        find.binding.toolbar.views().filterIsInstance<ImageButton>().single().performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun confirmRefusesAWrongCodeAndResendsAfterTheTimer() {
         openMonitoring()
         findAsPerson("AA", "1234567", "2023-0145/12")
@@ -149,10 +170,14 @@ class MonitoringJobTest {
         waitFor { "Wrong confirmation code" in shown() }
         assertTrue(at(R.id.navigation_confirm_fragment))
         // resend shows only after the 60 s countdown; it issues a new code, which confirms
-        assertTrue(!confirmBinding().mResendText.isShown)
+        assertFalse(confirmBinding().mResendText.isShown)
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        assertTrue(confirmBinding().mResendText.isShown)
+        val lastTick = confirmBinding().mHintText.text.toString()
         confirmBinding().mResendText.performClick()
-        waitFor { confirmBinding().mHintText.isShown && !confirmBinding().mResendText.isShown }
+        // the server's answer restarts the countdown: the hint is back with a fresh time, the link hidden
+        waitFor { confirmBinding().mHintText.isShown && confirmBinding().mHintText.text.toString() != lastTick }
+        assertFalse(confirmBinding().mResendText.isShown)
         typeCode(server.server.caseCode(phone)!!)
         waitFor { at(R.id.navigation_monitoring_fragment) }
     }

@@ -1,24 +1,45 @@
 package uz.mib.center.it.jobs
 
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.content.res.Configuration
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.TranslateAnimation
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import app.prefs.PreferencesStore
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
+import server.MibServer
+import uz.mib.center.it.App
 import uz.mib.center.it.R
 import uz.mib.center.it.ServerRule
+import uz.mib.center.it.databinding.FragmentCongratulationsBindingImpl
 import uz.mib.center.it.databinding.FragmentConfirmSmsCodeBindingImpl
 import uz.mib.center.it.databinding.FragmentRegUserDataBindingImpl
 import uz.mib.center.it.databinding.FragmentRegistrationBindingImpl
+import uz.mib.center.it.domain.db.AppDatabase
+import uz.mib.center.it.signIn
 import uz.mib.center.it.ui.activity.MainActivity
 import uz.mib.center.it.ui.activity.StartUpActivity
 import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment
@@ -27,65 +48,216 @@ import uz.mib.center.it.ui.fragment.PinCodeFragment
 import uz.mib.center.it.ui.fragment.RegUserDataFragment
 import uz.mib.center.it.ui.fragment.RegistrationFragment
 import uz.mib.center.it.waitFor
+import java.util.Locale
 import java.util.concurrent.TimeUnit
+
+internal const val PHONE = "+998901234567"
+private val app get() = RuntimeEnvironment.getApplication() as App
+
+internal fun storedUser() = runBlocking { (app.serviceLocator.databaseProvider.get() as AppDatabase).userDao().find() }
+
+/** The string as the app's resources give it in that language. */
+internal fun stringIn(language: String, id: Int): String =
+    app.createConfigurationContext(Configuration(app.resources.configuration).apply { setLocale(Locale(language)) }).getString(id)
+
+internal fun session() = app.serviceLocator.authProvider.get() as PreferencesStore
+
+/** The screen its navigation graph shows now. */
+internal fun Activity.screen(): Fragment? = (this as androidx.fragment.app.FragmentActivity).supportFragmentManager
+    .findFragmentById(R.id.mainNavHost).let { it as NavHostFragment }.childFragmentManager.primaryNavigationFragment
+
+/** Lets the clock run (splash delay, network answers) until the graph shows a T. */
+internal inline fun <reified T : Fragment> Activity.await(): T {
+    waitFor { ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS); screen() is T }
+    return screen() as T
+}
+
+/** The texts of the snackbars shown on the activity's window. */
+internal fun Activity.snackbars(): List<String> {
+    fun collect(view: View): List<String> = when {
+        view.id == com.google.android.material.R.id.snackbar_text -> listOf((view as TextView).text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    return collect(window.decorView)
+}
+
+/** A tap on the text: the nearest clickable view holding it takes the click. */
+internal fun View.tap(text: String) {
+    fun find(view: View): View? = if (view is TextView && view.text.toString() == text) view
+        else (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+    var view = checkNotNull(find(this)) { "no $text" }
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+}
+
+/** The activity created last, from `first` on (recreating an activity makes a new one). */
+internal fun latest(first: Activity): () -> Activity {
+    var current = first
+    app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+        override fun onActivityCreated(activity: Activity, state: Bundle?) { current = activity }
+        override fun onActivityStarted(activity: Activity) {}
+        override fun onActivityResumed(activity: Activity) {}
+        override fun onActivityPaused(activity: Activity) {}
+        override fun onActivityStopped(activity: Activity) {}
+        override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+        override fun onActivityDestroyed(activity: Activity) {}
+    })
+    return { current }
+}
+
+internal fun launch(): StartUpActivity =
+    Robolectric.buildActivity(StartUpActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
 
 @RunWith(RobolectricTestRunner::class)
 class SignUpJobsTest {
     @get:Rule
     val server = ServerRule()
 
-    private fun StartUpActivity.screen(): Fragment? =
-        (supportFragmentManager.findFragmentById(R.id.mainNavHost) as NavHostFragment).childFragmentManager.primaryNavigationFragment
-
-    private inline fun <reified T> StartUpActivity.await(): T {
-        try { waitFor {
-            ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
-            screen() is T
-        } } catch (e: IllegalStateException) { println("STUCK at ${screen()} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} snack=${com.google.android.material.snackbar.Snackbar::class}"); throw e }
-        return screen() as T
+    private fun ConfirmSmsCodeFragment.type(code: String) = (binding as FragmentConfirmSmsCodeBindingImpl).run {
+        listOf(firstInput, secondInput, thirdInput, fourthInput).forEachIndexed { i, input -> input.setText(code.substring(i, i + 1)) }
     }
 
-    private fun View.clickText(text: String) {
-        if (this is TextView && this.text.toString() == text) { performClick(); return }
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).clickText(text)
+    /** The sign-up screen with the phone typed and sent. */
+    private fun StartUpActivity.sendPhone(digits: String = "901234567"): FragmentRegistrationBindingImpl {
+        val form = await<RegistrationFragment>().binding as FragmentRegistrationBindingImpl
+        form.editText.setText(digits)
+        form.container.performClick()
+        return form
+    }
+
+    private fun FragmentRegUserDataBindingImpl.enter(series: String, number: String, birthDate: String) {
+        firstNameInput.setText(series)
+        lastNameInput.setText(number)
+        editText.setText(birthDate)
+        container.performClick()
     }
 
     @Test
-    fun signUpWalk() {
-        val launch = org.robolectric.RuntimeEnvironment.getApplication().let { it.packageManager.getLaunchIntentForPackage(it.packageName)!! }
-        Robolectric.buildActivity(StartUpActivity::class.java, launch).setup().use { controller ->
-            val activity = controller.get()
-            val registration = activity.await<RegistrationFragment>()
-            val reg = registration.binding as FragmentRegistrationBindingImpl
-            reg.editText.setText("901234567")
-            reg.container.performClick()
-            val confirm = activity.await<ConfirmSmsCodeFragment>()
-            val code = server.server.smsCode("+998901234567")
-            println("code=$code phone=${confirm.formState.phone}")
-            val b = confirm.binding as FragmentConfirmSmsCodeBindingImpl
-            b.firstInput.setText(code.substring(0, 1))
-            b.secondInput.setText(code.substring(1, 2))
-            b.thirdInput.setText(code.substring(2, 3))
-            b.fourthInput.setText(code.substring(3, 4))
-            b.mboundView8.performClick()
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-            println("codes=${confirm.formState.code1}${confirm.formState.code2}${confirm.formState.code3}${confirm.formState.code4} result=${b.getResult()} clickable=${b.mboundView8.isClickable} toast=${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()} screen=${activity.screen()}")
-            val data = activity.await<RegUserDataFragment>()
-            val d = data.binding as FragmentRegUserDataBindingImpl
-            d.firstNameInput.setText("AA")
-            d.lastNameInput.setText("1234567")
-            d.editText.setText("15031988")
-            println("bd1=${d.editText.text} m=${d.getModel()?.birthDate}")
-            ShadowLooper.idleMainLooper()
-            println("bd2=${d.editText.text} m=${d.getModel()?.birthDate}")
-            d.container.performClick()
-            repeat(20) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
-            println("data=${d.getModel()?.passportSn} ${d.getModel()?.passportNum} ${d.getModel()?.birthDate} result=${d.getNetworkResult()}")
-            val pin = activity.await<PinCodeFragment>()
-            "1234".forEach { pin.binding.root.clickText(it.toString()) }
-            val congrats = activity.await<CongratulationsFragment>()
-            (congrats.binding.root.findViewWithTag<View>("binding_1") ?: congrats.binding.root.findViewById<ViewGroup>(android.R.id.content))?.performClick(); congrats.binding.root.clickText(congrats.getString(R.string.continue_text))
-            println(shadowOf(activity).nextStartedActivity)
-        }
+    fun j1SplashRoutesToSignUpOrToThePin() {
+        launch().await<RegistrationFragment>()
+        signIn()
+        launch().await<PinCodeFragment>()
+    }
+
+    @Test
+    fun j2to6SignUpFromTheLauncherToTheMainScreen() {
+        val activity = launch()
+        assertEquals("+998 90 123 45 67", activity.sendPhone().editText.text.toString())
+        val confirm = activity.await<ConfirmSmsCodeFragment>()
+        // J2: the server sent a code to the phone, which the code screen got without spaces
+        assertEquals(PHONE, confirm.formState.phone)
+        confirm.type(server.server.smsCode(PHONE))
+        (confirm.binding as FragmentConfirmSmsCodeBindingImpl).mboundView8.performClick()
+        val userData = activity.await<RegUserDataFragment>()
+        // J3: the confirmed user and its token are stored
+        assertEquals(PHONE, storedUser()!!.phone)
+        assertTrue(storedUser()!!.token!!.isNotEmpty())
+        (userData.binding as FragmentRegUserDataBindingImpl).enter("AA", "1234567", "15031988")
+        val pin = activity.await<PinCodeFragment>()
+        // J4: the passport is saved with the user
+        assertEquals("AA 1234567", storedUser()!!.run { "$idcard_series $idcard_numbers" })
+        assertEquals(pin.getString(R.string.pin_create), pin.binding.messageText.text.toString())
+        "1357".forEach { pin.binding.root.tap(it.toString()) }
+        val congratulations = activity.await<CongratulationsFragment>()
+        // J5: the new PIN is stored
+        assertEquals("1357", session().sharedPreferences.getString("key_user_pin", null))
+        (congratulations.binding as FragmentCongratulationsBindingImpl).mboundView1.performClick()
+        // J6: congratulations go on to the main screen
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun j3ResendAfterTheTimerAndSmsAutofill() {
+        val activity = launch()
+        activity.sendPhone()
+        val confirm = activity.await<ConfirmSmsCodeFragment>()
+        val screen = confirm.binding as FragmentConfirmSmsCodeBindingImpl
+        assertEquals(View.GONE, screen.mboundView10.visibility)
+        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS)
+        assertEquals(View.VISIBLE, screen.mboundView10.visibility)
+        val lastTick = confirm.formState.time
+        screen.mboundView10.performClick()
+        waitFor { confirm.formState.time != lastTick }
+        assertEquals(View.GONE, screen.mboundView10.visibility)
+        // the resent code arrives by SMS and the retriever's broadcast fills the four fields
+        val code = server.server.smsCode(PHONE)
+        app.sendBroadcast(Intent(SmsRetriever.SMS_RETRIEVED_ACTION)
+            .putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+            .putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, "<#> MIB: your code is $code\nFA+9qCX9VSu"))
+        ShadowLooper.idleMainLooper()
+        assertEquals(code, listOf(screen.firstInput, screen.secondInput, screen.thirdInput, screen.fourthInput).joinToString("") { it.text.toString() })
+        screen.mboundView8.performClick()
+        activity.await<RegUserDataFragment>()
+    }
+
+    @Test
+    fun j5WrongPinShakesAndClearsTheRightOneGoesOn() {
+        signIn()
+        session().save("key_user_pin", "1357")
+        val activity = launch()
+        val pin = activity.await<PinCodeFragment>()
+        assertEquals(pin.getString(R.string.pin_enter), pin.binding.messageText.text.toString())
+        "1111".forEach { pin.binding.root.tap(it.toString()) }
+        assertTrue(pin.binding.pinCodeLayout.animation is TranslateAnimation)
+        assertTrue(shadowOf(app.getSystemService(android.os.Vibrator::class.java)).isVibrating)
+        assertEquals("", pin.viewModel.confirmState.value)
+        assertEquals("", pin.binding.digit1Edit.text.toString() + pin.binding.digit4Edit.text)
+        assertTrue(activity.screen() is PinCodeFragment)
+        "1357".forEach { pin.binding.root.tap(it.toString()) }
+        activity.await<CongratulationsFragment>()
+    }
+
+    @Test
+    fun j8LanguageFromTheSignUpMenu() {
+        val current = latest(launch())
+        val registration = current().await<RegistrationFragment>()
+        assertEquals(stringIn("uz", R.string.hint_phone), registration.binding.editText.hint.toString())
+        registration.binding.toolbar.menu.performIdentifierAction(R.id.action_language, 0)
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.listView.performItemClick(null, 1, 1)
+        ShadowLooper.idleMainLooper()
+        assertEquals("ru", com.yariksoffice.lingver.Lingver.getInstance().getLanguage())
+        assertEquals(stringIn("ru", R.string.hint_phone), current().await<RegistrationFragment>().binding.editText.hint.toString())
+    }
+
+    /** What each sign-up form refuses: a short phone, a missing or wrong code digit, a blank or unknown passport; no server. */
+    @Test
+    fun signUpFormsRefuseWrongInput() {
+        val activity = launch()
+        val refused = activity.getString(R.string.fill_all_fields)
+        activity.sendPhone("")
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        activity.sendPhone("9012345")
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        assertNull(server.server.smsCode(PHONE))
+        val port = server.server.url().substringAfterLast(':').trimEnd('/').toInt()
+        server.server.stop()
+        activity.sendPhone()
+        waitFor { activity.getString(R.string.something_went_wrong) in activity.snackbars() }
+        server.server = MibServer.start(port)
+        activity.sendPhone()
+        val confirm = activity.await<ConfirmSmsCodeFragment>()
+        val code = server.server.smsCode(PHONE)
+        val screen = confirm.binding as FragmentConfirmSmsCodeBindingImpl
+        confirm.type(code.substring(0, 3) + " ")
+        screen.thirdInput.setText("")
+        screen.mboundView8.performClick()
+        waitFor { refused in activity.snackbars() }
+        confirm.type(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
+        screen.mboundView8.performClick()
+        waitFor { "Wrong SMS code" in activity.snackbars() }
+        assertNull(storedUser())
+        confirm.type(code)
+        screen.mboundView8.performClick()
+        val userData = activity.await<RegUserDataFragment>().binding as FragmentRegUserDataBindingImpl
+        ShadowToast.reset()
+        userData.enter("AA", "", "15031988")
+        assertEquals(refused, ShadowToast.getTextOfLatestToast())
+        userData.enter("AA", "1234567", "16031988")
+        waitFor { "No person with this passport and birth date" in activity.snackbars() }
+        assertTrue(activity.screen() is RegUserDataFragment)
+        assertEquals("", storedUser()!!.idcard_series)
     }
 }

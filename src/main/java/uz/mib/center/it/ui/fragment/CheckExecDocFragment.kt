@@ -15,8 +15,9 @@ class CheckExecDocFragment : HiltFragmentBase(3) {
     val binding by viewBinding(FragmentCheckExecDocBinding::class.java)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The search is the graph's start: Up leaves the section (popping it would leave a blank host).
         binding.toolbar.setNavigationOnClickListener {
-            findNavController().popBackStack()
+            requireActivity().onBackPressedDispatcher.onBackPressed()
         }
 
         binding.viewPager.adapter = MapFragment(childFragmentManager, lifecycle)
@@ -32,7 +33,7 @@ class CheckExecDocFragment : HiltFragmentBase(3) {
         if ((requireActivity().intent.getSerializableExtra("ARG_DEBT_MODEL") != null)) {
             val obj =
                 requireActivity().intent.getSerializableExtra("ARG_DEBT_MODEL") as CheckExecDocModel
-            if (obj.personType == 1) {
+            if (obj.personType == 2) {
                 binding.tabLayout.selectTab(
                     binding.tabLayout.getTabAt(1),
                     true

@@ -166,5 +166,7 @@ class CustomStateLayout(
      */
     fun setErrorListener(listener: OnClickListener) {
         retryView?.setOnClickListener(listener)
+        // The error view's own retry button (state_error) retries too.
+        errorView?.findViewById<View>(R.id.try_again)?.setOnClickListener(listener)
     }
 }
