@@ -291,7 +291,7 @@ public final class RestrictionListItemBindingImpl extends RestrictionListItemBin
                 }
                 // Runs whenever 0x1201 matches, even with a null item, in which case taxName
                 // reaches f2_2.l as null.
-                taxNameText = f2_2.l(f2_2.l(taxName, ""), taxName);
+                taxNameText = f2_2.l(f2_2.l(taxName, ""), item != null ? item.branchAddress : null);
             }
 
             if ((dirtyFlags & 0x1003L) != 0) {
