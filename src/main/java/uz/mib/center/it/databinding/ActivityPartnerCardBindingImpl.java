@@ -100,9 +100,9 @@ public final class ActivityPartnerCardBindingImpl extends ActivityPartnerCardBin
                 j2 = z ? j2 | 2048 : j2 | 1024;
             }
             if ((137 & j2) != 0) {
-                // personType 2 shows legal_entity. Every other value, including a null partner,
-                // shows physical_person.
-                string = this.statusView.getResources().getString(z ? R.string.legal_entity : R.string.physical_person);
+                // personType 2 (a passport) shows physical_person. Every other value, including a
+                // null partner, shows legal_entity.
+                string = this.statusView.getResources().getString(z ? R.string.physical_person : R.string.legal_entity);
             } else {
                 string = null;
             }

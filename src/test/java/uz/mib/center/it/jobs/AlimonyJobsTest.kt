@@ -13,7 +13,6 @@ import app.screen.DocInfoFragment
 import com.google.android.material.textfield.TextInputLayout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,6 @@ import state.EmptyState
 import state.EmptyState2
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.R
-import uz.mib.center.it.ServerRule
 import uz.mib.center.it.databinding.ActivityAlimentDetailBindingImpl
 import uz.mib.center.it.databinding.ActivityCalculatorBindingImpl
 import uz.mib.center.it.databinding.ActivityDocumentListBinding
@@ -44,10 +42,7 @@ import uz.mib.center.it.waitFor
 
 /** J22–J25: the signed-in user's alimony documents, a document's detail, an income source's receipts, the calculator. */
 @RunWith(RobolectricTestRunner::class)
-class AlimonyJobsTest {
-    @get:Rule
-    val server = ServerRule()
-
+class AlimonyJobsTest : CheckScreens() {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Signs in, taps the main screen's drawer row and gives the intent the app starts with it. */
@@ -127,18 +122,22 @@ class AlimonyJobsTest {
         activity.binding.tabLayout.getTabAt(1)!!.select()
         waitFor { activity.supportFragmentManager.fragments.any { it is AlimentChildFragment && (it.adapter?.itemCount ?: 0) > 0 } }
         assertEquals(2, activity.supportFragmentManager.fragments.filterIsInstance<AlimentChildFragment>().single().adapter!!.itemCount)
+        activity.awaitShown("Aliyev Jahongir", "04.09.2015")
         // the sources start on the earliest year and show its months
         val sources = activity.sources()
         assertEquals("2023", sources.binding.valueText.text.toString())
         assertEquals(2, sources.adapter.itemCount)
         assertEquals(listOf("Noyabr", "2023", "3 200 000.00", "1 066 666.67"), sources.binding.itemsList.texts(0))
+        activity.awaitShown("2023", "Noyabr", "3 200 000.00")
     }
 
     @Test
     fun j24ReceiptsOfAnIncomeSource() {
         val sources = openDetail().sources()
         // December 2023 is partly paid: its row's button opens the receipts
-        sources.binding.itemsList.row<AlimSourceItemBindingImpl>(1).mboundView7.performClick()
+        val button = sources.binding.itemsList.row<AlimSourceItemBindingImpl>(1).mboundView7
+        assertTrue(button.isShown)
+        button.performClick()
         val intent = shadowOf(sources.requireActivity()).nextStartedActivity
         assertEquals(7012, intent.getIntExtra("source_id", 0))
         val activity = receipts(intent)
@@ -158,6 +157,7 @@ class AlimonyJobsTest {
         b.inputField.pick(1)
         b.mboundView5.performClick()
         waitFor { b.mboundView4.text.contains("1 066 666.67") }
+        assertTrue(b.mboundView4.isShown)
     }
 
     /** The year filter: the first load keeps the first year's sources, the arrows step through the years and filter again. */
@@ -166,12 +166,14 @@ class AlimonyJobsTest {
         val sources = openDetail().sources()
         val b = sources.binding
         assertEquals(View.GONE, b.prevButton.visibility)
+        assertTrue(b.nextButton.isShown && b.itemsList.isShown)
         b.nextButton.performClick()
         waitFor { sources.adapter.itemCount == 1 }
         assertEquals("2024", b.valueText.text.toString())
         assertEquals(View.GONE, b.nextButton.visibility)
         assertEquals(listOf("Yanvar", "2024", "1 155 000.00", "0.00"), b.itemsList.texts(0))
         assertEquals(View.GONE, b.itemsList.row<AlimSourceItemBindingImpl>(0).mboundView7.visibility)
+        assertTrue(b.prevButton.isShown)
         b.prevButton.performClick()
         waitFor { sources.adapter.itemCount == 2 }
         assertEquals("2023", b.valueText.text.toString())
@@ -215,6 +217,7 @@ class AlimonyJobsTest {
         b.inputField.pick(2)
         b.mboundView5.performClick()
         waitFor { b.mboundView4.text.contains("577 500.00") }
+        assertTrue(b.mboundView4.isShown)
         // working: a salary of 0 is refused with the fill-in message, no call goes out
         b.secondInputField.pick(1)
         b.mboundView3.setText("0")

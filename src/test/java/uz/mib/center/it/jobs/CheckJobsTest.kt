@@ -29,9 +29,9 @@ class CheckJobsTest : CheckScreens() {
         signIn()
         val screen = Robolectric.buildActivity(PartnerActivity::class.java).setup().visible().get()
         screen.check<PartnerCardActivity>(0, "AA", "1234567")!!
-            .awaitShown("AA1234567", "Article 96", "4 250 000.00", "Article 128", "780 000.50", "03.04.2024")
+            .awaitShown("AA1234567", "Article 96", "4 250 000.00", "Article 128", "780 000.50", "03.04.2024", text(R.string.physical_person))
         screen.check<PartnerCardActivity>(1, "301234567")!!
-            .awaitShown("301234567", "Samarkand region", "Article 15", "15 600 000.00")
+            .awaitShown("301234567", "Samarkand region", "Article 15", "15 600 000.00", text(R.string.legal_entity))
     }
 
     @Test
