@@ -47,8 +47,7 @@ class AlimonyJobsTest : CheckScreens() {
 
     /** Signs in, taps the main screen's drawer row and gives the intent the app starts with it. */
     private fun fromDrawer(row: (MainActivity) -> View): Intent {
-        signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        start()
         row(main).performClick()
         return shadowOf(main).nextStartedActivity
     }
