@@ -31,6 +31,11 @@ public final class ToastUtil {
     }
 
     public static void showError(View view, String message) {
+        // A load that answers before its screen's view is on the window shows its message once it is.
+        if (!view.isAttachedToWindow()) {
+            view.post(() -> showError(view, message));
+            return;
+        }
         Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_SHORT);
         Context context = snackbar.getContext();
         ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setTextColor(ContextCompat.getColor(context, 2131100345));
@@ -63,6 +68,10 @@ public final class ToastUtil {
     }
 
     public static void showMessage(View view, String message) {
+        if (!view.isAttachedToWindow()) {
+            view.post(() -> showMessage(view, message));
+            return;
+        }
         Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
     }
 

@@ -13,6 +13,7 @@ import uz.mib.center.it.domain.api.transport.request.ConfirmSmsCodeRequest
 import uz.mib.center.it.domain.api.transport.request.SaveUserDataRequest
 import uz.mib.center.it.domain.api.transport.request.SendSmsRequest
 import uz.mib.center.it.domain.db.AppDatabase
+import java.util.concurrent.TimeUnit
 
 /** The stand-in server in this process, with the app's base-URL setting pointed at it. */
 class ServerRule : ExternalResource() {
@@ -40,12 +41,15 @@ fun signIn(phone: String = "+998901234567", series: String = "AA", number: Strin
     repository.saveUserData(api.fetchUser(passport), passport)
 }
 
-/** Runs the main looper until `done` holds (the app's calls go to the server on OkHttp's threads), or fails after 10 s. */
+/**
+ * Runs the main looper, its clock stepping a frame at a time so that animations and snackbars go on, until `done`
+ * holds (the app's calls go to the server on OkHttp's threads), or fails after 10 s.
+ */
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
 }

@@ -30,7 +30,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import server.MibServer
 import state.ContentState
 import state.EmptyState
@@ -45,7 +44,6 @@ import uz.mib.center.it.ui.custom.widget.LabelLinkView
 import uz.mib.center.it.ui.fragment.HomeFragment
 import uz.mib.center.it.waitFor
 import java.net.Socket
-import java.util.concurrent.TimeUnit
 
 /** J9-J13 and J26: the main screen after sign-up, its home tabs, dashboard, news, branch map and the news cards' link. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,16 +59,13 @@ class MainJobsTest {
         return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
     }
 
-    /** waitFor that also lets the clock run, so layout passes, animations and snackbars happen. */
-    private fun settle(done: () -> Boolean) = waitFor { ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS); done() }
-
     private fun MainActivity.home() =
         (supportFragmentManager.findFragmentById(R.id.mainNavHost) as NavHostFragment).childFragmentManager.fragments.single() as HomeFragment
 
     private fun MainActivity.page(position: Int, menuItem: Int): Fragment {
         home().binding.bottomNavigation.selectedItemId = menuItem
         val pages = home().childFragmentManager
-        settle { pages.findFragmentByTag("f$position")?.view != null }
+        waitFor { pages.findFragmentByTag("f$position")?.view != null }
         return pages.findFragmentByTag("f$position")!!
     }
 
@@ -85,7 +80,7 @@ class MainJobsTest {
     fun j9DrawerRowsOpenTheirSections() {
         val activity = start()
         val b = activity.binding
-        settle { b.titleView.text.toString() == "AA 1234567" }
+        waitFor { b.titleView.text.toString() == "AA 1234567" }
         assertEquals("+998 90 123 45 67", b.subtitleView.text.toString())
         for ((row, screen) in listOf(b.navigationRoot to DocumentListActivity::class.java, b.menuSettings to CheckDebtActivity::class.java,
             b.menuProfile to ExecDocMonitoringActivity::class.java, b.headerLayout to CheckRestrictionActivity::class.java,
@@ -104,10 +99,10 @@ class MainJobsTest {
         assertTrue(activity.onSupportNavigateUp())
         assertEquals(R.id.navigation_home, controller.currentDestination!!.id)
         assertTrue(activity.onSupportNavigateUp())
-        settle { activity.binding.drawerLayout.computeScroll(); activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
+        waitFor { activity.binding.drawerLayout.computeScroll(); activity.binding.drawerLayout.isDrawerOpen(GravityCompat.START) }
         // the real Play library answers the update check: no Play Store here
         val check = activity.appUpdateManager.appUpdateInfo
-        settle { check.isComplete }
+        waitFor { check.isComplete }
         assertEquals(InstallErrorCode.ERROR_PLAY_STORE_NOT_FOUND, (check.exception as InstallException).errorCode)
         // the first start seeds the map settings; a later one loads them (a negative expiration counts as 0)
         val prefs = activity.getSharedPreferences(activity.packageName + "_preferences", Context.MODE_PRIVATE)
@@ -125,21 +120,22 @@ class MainJobsTest {
         val activity = start()
         val pager = activity.home().binding.viewPager
         activity.home().binding.bottomNavigation.selectedItemId = R.id.navigation_news
-        settle { pager.currentItem == 1 }
+        waitFor { pager.currentItem == 1 }
         for ((row, page) in listOf(activity.binding.menuReports to 2, activity.binding.footerLayout to 3, activity.binding.menuSupport to 1)) {
             row.performClick()
-            settle { pager.currentItem == page }
+            waitFor { pager.currentItem == page }
         }
         activity.home().binding.bottomNavigation.selectedItemId = R.id.navigation_dashboard
-        settle { pager.currentItem == 0 }
+        waitFor { pager.currentItem == 0 }
     }
 
     @Test
     fun j11DashboardShowsTheUsersCounters() {
         val activity = start()
         val dashboard = activity.page(0, R.id.navigation_dashboard) as DashboardFragment
-        settle { dashboard.binding.response != null }
+        waitFor { dashboard.binding.response != null }
         assertEquals("5 030 000.50", (dashboard.binding as FragmentDashboardBindingImpl).amountText.text.toString())
+        waitFor { dashboardRows().isNotEmpty() }
         assertEquals(listOf("1 2 1 5030000.5"), dashboardRows())
         dashboard.binding.cardOne.performClick()
         assertEquals(CheckDebtActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
@@ -152,18 +148,18 @@ class MainJobsTest {
     @Test
     fun serverDownDashboardAndMapSayItAndStoredCountersStay() {
         start()
-        settle { dashboardRows().isNotEmpty() }
+        waitFor { dashboardRows().isNotEmpty() }
         server.server.stop()
         // the next start: the dashboard's load fails, the stored counters stay (one row a user)
         val activity = start(signUp = false)
-        settle { activity.snackbar() != null }
+        waitFor { activity.snackbar() != null }
         assertEquals(activity.getString(R.string.something_went_wrong), activity.snackbar())
         val dashboard = activity.page(0, R.id.navigation_dashboard) as DashboardFragment
         assertEquals(View.VISIBLE, dashboard.binding.container.visibility)
         assertEquals(listOf("1 2 1 5030000.5"), dashboardRows())
-        settle { activity.snackbar() == null }
+        waitFor { activity.snackbar() == null }
         val map = activity.page(2, R.id.navigation_branch_map) as BranchMapFragment
-        settle { activity.snackbar() != null }
+        waitFor { activity.snackbar() != null }
         assertTrue(map.binding.mapView.overlays.none { it is Marker })
     }
 
@@ -180,9 +176,9 @@ class MainJobsTest {
             val activity = start(signUp = false)
             val news = activity.page(1, R.id.navigation_news) as NewsFragment
             activity.findNavController(R.id.mainNavHost).navigate(R.id.action_settings_to_pin_code)
-            settle { news.view == null }
+            waitFor { news.view == null }
             held.close()
-            settle { crashes.isNotEmpty() || news.adapter.itemCount > 0 }
+            waitFor { crashes.isNotEmpty() || news.adapter.itemCount > 0 }
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
             Thread.currentThread().uncaughtExceptionHandler = handler
@@ -193,12 +189,12 @@ class MainJobsTest {
     fun j12NewsScrollsPageByPage() {
         val news = start().page(1, R.id.navigation_news) as NewsFragment
         val list = news.binding.recyclerView
-        settle { news.adapter.itemCount > 0 }
-        settle { list.scrollToPosition(news.adapter.itemCount - 1); news.adapter.itemCount >= 12 }
+        waitFor { news.adapter.itemCount > 0 }
+        waitFor { list.scrollToPosition(news.adapter.itemCount - 1); news.adapter.itemCount >= 12 }
         assertEquals((1..12).toList(), news.adapter.snapshot().items.map { it.id })
         assertTrue(news.binding.model is ContentState)
         list.scrollToPosition(0)
-        settle { list.findViewHolderForAdapterPosition(0) != null }
+        waitFor { list.findViewHolderForAdapterPosition(0) != null }
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(first.height < list.height)
         assertTrue(textsOf(first).contains("Online payment of debts"))
@@ -210,7 +206,7 @@ class MainJobsTest {
         val port = server.server.url().substringAfterLast(':').trimEnd('/').toInt()
         server.server.stop()
         val news = start(signUp = false).page(1, R.id.navigation_news) as NewsFragment
-        settle { news.binding.model is EmptyState }
+        waitFor { news.binding.model is EmptyState }
         val error = news.binding.root.findViewById<TextView>(R.id.error_label)!!
         assertTrue(error.isShown && error.text.startsWith("Failed to connect"))
         // the server is back: the error view's retry button loads the list
@@ -219,7 +215,7 @@ class MainJobsTest {
         val retry = (error.parent as View).findViewById<View>(R.id.try_again)!!
         assertTrue(retry.isShown)
         retry.performClick()
-        settle { news.adapter.itemCount > 0 && news.binding.model is ContentState }
+        waitFor { news.adapter.itemCount > 0 && news.binding.model is ContentState }
     }
 
     @Test
@@ -227,7 +223,7 @@ class MainJobsTest {
         val activity = start()
         val map = activity.page(2, R.id.navigation_branch_map) as BranchMapFragment
         val mapView = map.binding.mapView
-        settle { mapView.overlays.any { it is Marker } }
+        waitFor { mapView.overlays.any { it is Marker } }
         val markers = mapView.overlays.filterIsInstance<Marker>()
         assertEquals(5, markers.size)
         assertEquals(GeoPoint(41.3543, 69.2887, 0.0), markers[0].position)
@@ -235,7 +231,7 @@ class MainJobsTest {
         mapView.draw(Canvas(Bitmap.createBitmap(mapView.width, mapView.height, Bitmap.Config.ARGB_8888)))
         val point = mapView.projection.toPixels(markers[2].position, null)
         assertTrue(mapView.overlayManager.onSingleTapConfirmed(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, point.x.toFloat(), point.y - 5f, 0), mapView))
-        settle { map.binding.cardView.isShown }
+        waitFor { map.binding.cardView.isShown }
         assertTrue(textsOf(map.binding.cardView).containsAll(listOf("Samarkand city department", "Samarkand, Registon 5", "+998662345600")))
     }
 
@@ -243,7 +239,7 @@ class MainJobsTest {
     fun j26LabelLinkOpensItsUrl() {
         val activity = start()
         val news = activity.page(1, R.id.navigation_news) as NewsFragment
-        settle { news.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
+        waitFor { news.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }
         val link = findLink(news.binding.recyclerView.findViewHolderForAdapterPosition(0)!!.itemView)!!
         assertEquals(listOf(activity.getString(R.string.news_more)), textsOf(link))
         assertEquals(View.VISIBLE, link.findViewById<View>(R.id.leadingIcon)!!.visibility)
