@@ -11,6 +11,8 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.snackbar.Snackbar;
 
+import snackbar.AppSnackbar;
+
 import uz.mib.center.it.R;
 
 /**
@@ -36,10 +38,10 @@ public final class ToastUtil {
             view.post(() -> showError(view, message));
             return;
         }
-        Snackbar snackbar = Snackbar.make(view, message, Snackbar.LENGTH_SHORT);
-        Context context = snackbar.getContext();
-        ((TextView) snackbar.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setTextColor(ContextCompat.getColor(context, 2131100345));
-        snackbar.getView().setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131100344)));
+        AppSnackbar snackbar = AppSnackbar.make(view, message, Snackbar.LENGTH_SHORT);
+        Context context = snackbar.context;
+        ((TextView) snackbar.real.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setTextColor(ContextCompat.getColor(context, 2131100345));
+        snackbar.view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131100344)));
         snackbar.show();
     }
 
@@ -72,7 +74,7 @@ public final class ToastUtil {
             view.post(() -> showMessage(view, message));
             return;
         }
-        Snackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
+        AppSnackbar.make(view, message, Snackbar.LENGTH_SHORT).show();
     }
 
     public static void showInfo(View view, String message) {

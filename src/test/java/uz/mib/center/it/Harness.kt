@@ -43,7 +43,9 @@ fun signIn(phone: String = "+998901234567", series: String = "AA", number: Strin
 
 /**
  * Runs the main looper, its clock stepping a frame at a time so that animations and snackbars go on, until `done`
- * holds (the app's calls go to the server on OkHttp's threads), or fails after 10 s.
+ * holds (the app's calls go to the server on OkHttp's threads), or fails after 10 s. Then a few more frames are
+ * drawn, as a user acts only on a drawn screen: a new screen's bindings (its listeners and text watchers) and a
+ * navigation's fragment transaction wait for the next frame.
  */
 fun waitFor(done: () -> Boolean) {
     val end = System.currentTimeMillis() + 10_000
@@ -52,4 +54,5 @@ fun waitFor(done: () -> Boolean) {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         Thread.sleep(20)
     }
+    ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
 }

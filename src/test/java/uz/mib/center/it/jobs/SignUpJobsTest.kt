@@ -244,6 +244,8 @@ class SignUpJobsTest {
         confirm.type(code.substring(0, 3) + " ")
         screen.thirdInput.setText("")
         screen.mboundView8.performClick()
+        // the refusal waits for the failure's message to go; memory collected meanwhile does not lose it
+        System.gc()
         waitFor { refused in activity.snackbars() }
         confirm.type(((code.toInt() + 1) % 10000).toString().padStart(4, '0'))
         screen.mboundView8.performClick()
