@@ -16,7 +16,9 @@ import toast.ToastUtil
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.databinding.FragmentDashboardBinding
 import uz.mib.center.it.domain.api.transport.response.DashboardResponse
+import uz.mib.center.it.R
 import uz.mib.center.it.ui.activity.DebtCardActivity
+import uz.mib.center.it.ui.activity.PartnerActivity
 
 /**
  * The home page with the stored user's counters (bans, restrictions, documents, total amount) from the
@@ -39,6 +41,9 @@ class DashboardFragment : HiltFragmentBase(5) {
             .onEach { user -> passportData = user?.let { PassportData(it.idcard_series, it.idcard_numbers) } }
             .launchIn(viewLifecycleOwner.lifecycleScope)
         binding.swipeRefresh.setOnRefreshListener { load() }
+        view.findViewById<View>(R.id.cardPartners)!!.setOnClickListener {
+            startActivity(Intent(requireContext(), PartnerActivity::class.java))
+        }
         load()
     }
 

@@ -1,12 +1,12 @@
 package uz.mib.center.it.jobs
 
+import android.view.View
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import uz.mib.center.it.R
-import uz.mib.center.it.signIn
 import uz.mib.center.it.ui.activity.*
 
 /** J15-J20: each check from the control that opens it, through its form, to its result card. */
@@ -23,11 +23,12 @@ class CheckJobsTest : CheckScreens() {
             .awaitShown("301234567", "1", "2024-0777/03", "\"Qurilish Servis\" LLC", "Tax arrears", text(R.string.legal_debtor))
     }
 
-    /** Nothing in the app opens the cases screen (see README); the job starts at it. */
     @Test
     fun j16CasesOfAPersonAndOfACompany() {
-        signIn()
-        val screen = Robolectric.buildActivity(PartnerActivity::class.java).setup().visible().get()
+        start()
+        val card = dashboard().root.findViewById<View>(R.id.cardPartners)!!
+        assertTrue(card.isShown)
+        val screen = open<PartnerActivity>(card)
         screen.check<PartnerCardActivity>(0, "AA", "1234567")!!
             .awaitShown("AA1234567", "Article 96", "4 250 000.00", "Article 128", "780 000.50", "03.04.2024", text(R.string.physical_person))
         screen.check<PartnerCardActivity>(1, "301234567")!!
