@@ -14,9 +14,9 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import toast.ToastUtil
 import uz.leeway.android.lib.retrofit.model.ResultNet
+import uz.mib.center.it.R
 import uz.mib.center.it.databinding.FragmentDashboardBinding
 import uz.mib.center.it.domain.api.transport.response.DashboardResponse
-import uz.mib.center.it.R
 import uz.mib.center.it.ui.activity.DebtCardActivity
 import uz.mib.center.it.ui.activity.PartnerActivity
 
