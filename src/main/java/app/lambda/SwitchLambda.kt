@@ -198,8 +198,7 @@ class SwitchLambda(
                     if (isPrimaryConstructor && !anyConstructorHasCreator && !anyCompanionFunctionHasCreator &&
                         allParametersNamed && !singleString
                     ) {
-                        introspector.ignoredClasses.contains(kClass)
-                        true
+                        !introspector.ignoredClasses.contains(kClass)
                     } else {
                         false
                     }
