@@ -26,7 +26,7 @@ class AlimentChildFragment : HiltFragmentBase(0) {
     }
 
     /**
-     * Collection runs in lifecycleScope and stops when the fragment is destroyed.
+     * Collection runs in the view's lifecycleScope and stops when the fragment's view is destroyed.
      */
-    private fun observeState() = lifecycleScope.launch(block = AlimentChildLoadLambda(this))
+    private fun observeState() = viewLifecycleOwner.lifecycleScope.launch(block = AlimentChildLoadLambda(this))
 }
