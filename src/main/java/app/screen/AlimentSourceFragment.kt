@@ -34,8 +34,8 @@ class AlimentSourceFragment : HiltFragmentBase(1) {
         binding.itemsList.itemAnimator = ListItemAnimator(0)
         // Two separate coroutines so filterModel and filteredItems are collected concurrently; a
         // single collect would suspend and block the other.
-        lifecycleScope.launch(block = AlimentSourceFirstLambda(this))
-        lifecycleScope.launch(block = AlimentSourceSecondLambda(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = AlimentSourceFirstLambda(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = AlimentSourceSecondLambda(this))
     }
 
 }
