@@ -27,6 +27,11 @@ class BranchMapFragment : HiltFragmentBase(2) {
         binding.mapView.onPause()
     }
 
+    override fun onResume() {
+        super.onResume()
+        binding.mapView.onResume()
+    }
+
     override fun onStop() {
         super.onStop()
         binding.mapView.onPause()
@@ -41,8 +46,8 @@ class BranchMapFragment : HiltFragmentBase(2) {
             // model emits.
             mapView.controller.setZoom(6.5)
             mapView.controller.setCenter(GeoPoint(40.980333, 66.752214))
-            // Collection is tied to the fragment's lifecycle scope, not to the view.
-            viewModel.get().onEach(BranchMarkersCollector(this)).launchIn(lifecycleScope)
+            // Collection is tied to the view's lifecycle scope.
+            viewModel.get().onEach(BranchMarkersCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
         }
     }
 }
