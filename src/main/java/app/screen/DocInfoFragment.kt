@@ -24,7 +24,7 @@ class DocInfoFragment : HiltFragmentBase(6) {
     }
 
 
-    private fun observeDebtor() = lifecycleScope.launch {
+    private fun observeDebtor() = viewLifecycleOwner.lifecycleScope.launch {
         // Each document info the load publishes is bound, and the card shown (ResultHandler 6).
         viewModel.suggestions.collect(ResultHandler(6, this@DocInfoFragment))
     }
