@@ -35,11 +35,11 @@ class NewsFragment : HiltFragmentBase(7) {
         binding.recyclerView.adapter = newsAdapter
         adapter = newsAdapter
 
-        // Both collectors run in the fragment's lifecycle scope and stop when the fragment is
+        // Both collectors run in the view's lifecycle scope and stop when the view is
         // destroyed.
-        newsAdapter.loadStateFlow.onEach(NewsLoadStateCollector(this)).launchIn(lifecycleScope)
+        newsAdapter.loadStateFlow.onEach(NewsLoadStateCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
 
-        viewModel.items.onEach(NewsPagingDataCollector(this)).launchIn(lifecycleScope)
+        viewModel.items.onEach(NewsPagingDataCollector(this)).launchIn(viewLifecycleOwner.lifecycleScope)
     }
 }
 

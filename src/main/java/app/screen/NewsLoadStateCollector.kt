@@ -20,8 +20,6 @@ internal class NewsLoadStateCollector(
      * Runs once for every load state the adapter emits and replaces the screen state each time.
      */
     override suspend fun invoke(states: CombinedLoadStates) {
-        // The collection outlives the view (fragment scope): a load that ends after onDestroyView changes nothing.
-        if (fragment.view == null) return
 
         val binding = fragment.binding
         val adapter = fragment.adapter

@@ -18,6 +18,7 @@ import app.screen.DashboardFragment
 import app.screen.NewsFragment
 import com.google.android.play.core.install.InstallException
 import com.google.android.play.core.install.model.InstallErrorCode
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -178,7 +179,8 @@ class MainJobsTest {
             activity.findNavController(R.id.mainNavHost).navigate(R.id.action_settings_to_pin_code)
             waitFor { news.view == null }
             held.close()
-            waitFor { crashes.isNotEmpty() || news.adapter.itemCount > 0 }
+            val calls = (RuntimeEnvironment.getApplication() as App).serviceLocator.httpProvider.get() as OkHttpClient
+            waitFor { calls.dispatcher().runningCallsCount() == 0 }
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {
             Thread.currentThread().uncaughtExceptionHandler = handler
