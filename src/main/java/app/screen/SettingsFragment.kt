@@ -25,9 +25,9 @@ class SettingsFragment : HiltFragmentBase(9){
         bindToolbar(binding.toolbar, toolbarCallback)
         loadDebtorCard()
     }
-    private fun loadDebtorCard() = lifecycleScope.launch {
-        // The stored user's phone and passport head the screen (only while it has a view).
-        viewModel.container.observe().collect { user -> view?.let { binding.setViewModel(user) } }
+    private fun loadDebtorCard() = viewLifecycleOwner.lifecycleScope.launch {
+        // The stored user's phone and passport head the screen.
+        viewModel.container.observe().collect { user -> binding.setViewModel(user) }
     }
 
 }
