@@ -42,8 +42,12 @@ class UserDao(@JvmField val database: RoomDatabase) {
         CoroutinesRoom.execute(database, true, Callable {
             database.runInTransaction {
                 val statement = database.compileStatement(sql)
-                SimpleSQLiteQuery.bind(statement, args)
-                statement.executeUpdateDelete()
+                try {
+                    SimpleSQLiteQuery.bind(statement, args)
+                    statement.executeUpdateDelete()
+                } finally {
+                    statement.close()
+                }
             }
         })
     }
