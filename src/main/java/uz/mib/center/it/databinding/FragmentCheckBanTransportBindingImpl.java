@@ -132,8 +132,8 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
                 if (!pattern.matcher(upperCaseNumber).matches()) {
                     ToastUtil.show(presenter.requireContext(), 2131886128);
                 } else {
-                    // The extra carries model.autoNumber as typed, not the uppercased copy.
-                    presenter.startActivity(new Intent(presenter.getContext(), CheckBanCardActivity.class).putExtra("auto_number", model.autoNumber));
+                    // The extra carries the uppercased copy that was validated.
+                    presenter.startActivity(new Intent(presenter.getContext(), CheckBanCardActivity.class).putExtra("auto_number", upperCaseNumber));
                 }
             }
         }

@@ -165,9 +165,8 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 				if (!compile.matcher(autoNumber2).matches()) {
 					ToastUtil.show(presenter.requireContext(), 2131886128);
 				} else {
-					// The extra carries the text as typed, not the upper-cased copy that was
-					// checked.
-					presenter.startActivity(new Intent(presenter.requireContext(), CheckBanCardActivity.class).putExtra("auto_number", model.autoNumber));
+					// The extra carries the upper-cased copy that was checked.
+					presenter.startActivity(new Intent(presenter.requireContext(), CheckBanCardActivity.class).putExtra("auto_number", autoNumber2));
 				}
 			}
 		}

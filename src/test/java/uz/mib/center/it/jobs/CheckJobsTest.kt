@@ -60,8 +60,8 @@ class CheckJobsTest : CheckScreens() {
     fun j19TransportBanByPlate() {
         start()
         val screen = open<CheckBanActivity>(dashboard().cardDocuments)
-        screen.check<CheckBanCardActivity>(0, "01a123bc")!!.awaitShown("01a123bc", text(R.string.ban_and_search_found))
-        screen.check<CheckBanCardActivity>(1, "01123ABC")!!.awaitShown("01123ABC", text(R.string.ban_and_search_found))
+        screen.check<CheckBanCardActivity>(0, "01a123bc")!!.awaitShown("01A123BC", text(R.string.ban_and_search_found))
+        screen.check<CheckBanCardActivity>(1, "01123abc")!!.awaitShown("01123ABC", text(R.string.ban_and_search_found))
     }
 
     @Test
