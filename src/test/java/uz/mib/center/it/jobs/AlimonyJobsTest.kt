@@ -183,7 +183,10 @@ class AlimonyJobsTest : CheckScreens() {
     fun receiptsEmptyAndErrorStates() {
         signIn()
         fun open(id: Int) = receipts(Intent(app, AlimSourceKvitsActivity::class.java).putExtra("source_id", id))
-        assertTrue(open(7013).binding.getViewModel() is EmptyState2)
+        val empty = open(7013)
+        assertTrue(empty.binding.getViewModel() is EmptyState2)
+        // the empty view shows its icon
+        assertTrue(empty.findViewById<View>(R.id.empty_icon)!!.run { isShown && background != null })
         val failed = open(9999)
         assertTrue(failed.binding.getViewModel() is EmptyState)
         // retry asks the server again and tells why it failed

@@ -107,7 +107,7 @@ class CustomStateLayout(
                 loadingView.hide()
                 errorView.hide()
                 emptyView?.visibility = View.VISIBLE
-                errorIcon?.background =
+                emptyView?.findViewById<ImageView>(R.id.empty_icon)?.background =
                     Drawables.getDrawable(context, state.image ?: R.drawable.ic_empty_box)
 
                 contentView.hide()
