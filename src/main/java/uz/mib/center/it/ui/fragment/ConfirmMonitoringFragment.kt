@@ -85,14 +85,14 @@ class ConfirmMonitoringFragment : HiltFragmentBase(4) {
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.resultState.collect {
                 binding.result = it
             }
         }
 
         // Shows the stored user's phone, to which the code went.
-        lifecycleScope.launch(block = ConfirmMonitoringFlowCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = ConfirmMonitoringFlowCollector(this))
 
         resendTimer.start()
     }
