@@ -61,20 +61,20 @@ class ResultMonitoringFragment: HiltFragmentBase(8) {
                     else -> IdleState
                 }
             }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.workState
             .onEach { binding.executionWork = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         viewModel.calcState
             .onEach { binding.executionCalc = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         val adapter = ResultAdapter(ResultDiffCallback(6), 3)
         binding.recyclerView.adapter = adapter
         // Kept so list updates reach the same adapter that the RecyclerView shows.
         resultAdapter = adapter
         viewModel.actionsState
             .onEach { resultAdapter?.submitList(it) }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
         // Started after the collectors above are attached.
         lifecycleScope.launch {
             workArgs?.let { viewModel.resendCode(MonitoringResendCodeRequest(it.customerWorkId)) }
