@@ -46,8 +46,8 @@ class PinCodeFragment : HiltDualFragment(0) {
 
         // The stored PIN picks the message (create or enter); each entered digit fills the fields
         // and four digits submit.
-        lifecycleScope.launch(block = PinCodeFirstCollector(this))
-        lifecycleScope.launch(block = PinCodeSecondCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = PinCodeFirstCollector(this))
+        viewLifecycleOwner.lifecycleScope.launch(block = PinCodeSecondCollector(this))
     }
 
     @Suppress("NestedBlockDepth")
