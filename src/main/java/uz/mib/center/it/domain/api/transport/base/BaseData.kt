@@ -1,15 +1,15 @@
 package uz.mib.center.it.domain.api.transport.base
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so subclasses can call the no-argument constructor.
  */
 open class BaseData<T>(
-    @I_2("Data")
+    @SerializedName("Data")
     val data: T? = null,
-    @I_2("success")
+    @SerializedName("success")
     val success: Boolean = false,
-    @I_2("error")
+    @SerializedName("error")
     val error: String = "",
 )

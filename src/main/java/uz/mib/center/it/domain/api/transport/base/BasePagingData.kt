@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.base
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * data, success and error keep BaseData defaults; only this constructor's field is set.
  */
 data class BasePagingData<T>(
-    @I_2("PageInfo")
+    @SerializedName("PageInfo")
     val previousButton: PageInfo? = null,
 ) : BaseData<T>()

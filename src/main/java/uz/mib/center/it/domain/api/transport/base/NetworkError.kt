@@ -1,19 +1,19 @@
 package uz.mib.center.it.domain.api.transport.base
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 data class NetworkError(
-    @I_2("status")
+    @SerializedName("status")
     val status: Int? = null,
 
-    @I_2("code")
+    @SerializedName("code")
     val code: Int? = null,
 
-    @I_2("message")
+    @SerializedName("message")
     val message: String? = null,
 
 
-    @I_2("description")
+    @SerializedName("description")
     val description: String? = null
 ) {
     /**

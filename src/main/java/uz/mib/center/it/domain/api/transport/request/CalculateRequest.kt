@@ -1,15 +1,15 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All three fields are required; none has a default or accepts null.
  */
 data class CalculateRequest(
-    @I_2("hasJob")
+    @SerializedName("hasJob")
     val hasJob: Boolean,
-    @I_2("salary")
+    @SerializedName("salary")
     val salary: Double,
-    @I_2("child_count")
+    @SerializedName("child_count")
     val child_count: Int
 )

@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * calculated is a required non-null Double with no default value.
  */
 data class CalculateResponse(
-    @I_2("calculated")
+    @SerializedName("calculated")
     val calculated: Double
 )

@@ -1,14 +1,14 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
- * The JSON keys come from the JsonField annotations. customer_work_id cannot be null here.
+ * The JSON keys come from the SerializedName annotations. customer_work_id cannot be null here.
  */
 data class ConfirmMonitoringCodeRequest(
-    @field:JsonField("sms_code")
+    @field:SerializedName("sms_code")
     val sms_code: String,
 
-    @field:JsonField("customer_work_id")
+    @field:SerializedName("customer_work_id")
     val customer_work_id: Int
 )

@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * Renaming these properties leaves the wire keys phone and password unchanged.
  */
 data class LoginRequest(
-    @field:JsonField("phone") val phone: String,
-    @field:JsonField("password") val password: String
+    @field:SerializedName("phone") val phone: String,
+    @field:SerializedName("password") val password: String
 )

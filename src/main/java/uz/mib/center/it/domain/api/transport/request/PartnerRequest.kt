@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * These use the same idcard keys as CheckExecDocRequest and SaveUserDataRequest.
  */
 data class PartnerRequest(
-    @field:JsonField("idcard_series") val idcard_series: String,
-    @field:JsonField("idcard_numbers") val idcard_numbers: String
+    @field:SerializedName("idcard_series") val idcard_series: String,
+    @field:SerializedName("idcard_numbers") val idcard_numbers: String
 )

@@ -1,10 +1,10 @@
 package uz.mib.center.it.domain.api.transport.request
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName
 
 /**
  * The only payload is the phone number, keyed as phone.
  */
 data class SendSmsRequest(
-    @field:JsonField("phone") val phone: String
+    @field:SerializedName("phone") val phone: String
 )

@@ -2,16 +2,16 @@ package uz.mib.center.it.domain.api.transport.response
 
 import format.MoneyFormatter
 import app.model.AlimBaseModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class AlimBaseResponse(
-    @I_2("doc_id")
+    @SerializedName("doc_id")
     val doc_id: Int? = null,
-    @I_2("debitor_type")
+    @SerializedName("debitor_type")
     val debitor_type: Int? = null,
-    @I_2("full_name")
+    @SerializedName("full_name")
     val full_name: String? = null,
-    @I_2("amount")
+    @SerializedName("amount")
     val amount: Double? = null
 ) {
     /**

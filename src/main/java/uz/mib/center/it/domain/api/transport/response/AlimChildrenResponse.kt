@@ -1,14 +1,14 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.AlimChildModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class AlimChildrenResponse(
-    @I_2("fio")
+    @SerializedName("fio")
     val fio: String? = null,
-    @I_2("brith_date_str")
+    @SerializedName("brith_date_str")
     val brith_date_str: String? = null,
-    @I_2("end_date_str")
+    @SerializedName("end_date_str")
     val end_date_str: String? = null
 ) {
     fun toModel() = AlimChildModel().apply {

@@ -1,32 +1,32 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.DocInfoModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class AlimDocResponse(
-    @I_2("work_number")
+    @SerializedName("work_number")
     val work_number: String? = null,
-    @I_2("org_name")
+    @SerializedName("org_name")
     val org_name: String? = null,
-    @I_2("incomig_date_str")
+    @SerializedName("incomig_date_str")
     val incomig_date_str: String? = null,
-    @I_2("doc_number")
+    @SerializedName("doc_number")
     val doc_number: String? = null,
-    @I_2("doc_contents")
+    @SerializedName("doc_contents")
     val doc_contents: String? = null,
-    @I_2("doc_statuses_name")
+    @SerializedName("doc_statuses_name")
     val doc_statuses_name: String? = null,
-    @I_2("deb_cred_name")
+    @SerializedName("deb_cred_name")
     val deb_cred_name: String? = null,
-    @I_2("branchs_name")
+    @SerializedName("branchs_name")
     val branchs_name: String? = null,
-    @I_2("branchs_phone")
+    @SerializedName("branchs_phone")
     val branchs_phone: String? = null,
-    @I_2("inspektor_fio")
+    @SerializedName("inspektor_fio")
     val inspektor_fio: String? = null,
-    @I_2("debitor_type")
+    @SerializedName("debitor_type")
     val debitor_type: Int? = null,
-    @I_2("doc_file_id")
+    @SerializedName("doc_file_id")
     val doc_file_id: Int? = null
 ) {
     /**

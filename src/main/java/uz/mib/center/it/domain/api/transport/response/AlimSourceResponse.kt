@@ -2,24 +2,24 @@ package uz.mib.center.it.domain.api.transport.response
 
 import format.MoneyFormatter
 import app.model.AlimSourceModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class AlimSourceResponse (
-    @I_2("id")
+    @SerializedName("id")
     val id: Int? = null,
-    @I_2("year")
+    @SerializedName("year")
     val year: String? = null,
-    @I_2("month")
+    @SerializedName("month")
     val month: String? = null,
-    @I_2("has_job")
+    @SerializedName("has_job")
     val has_job: Int? = null,
-    @I_2("salary_amount")
+    @SerializedName("salary_amount")
     val salary_amount: Double? = null,
-    @I_2("avg_salary_amount")
+    @SerializedName("avg_salary_amount")
     val avg_salary_amount: Double? = null,
-    @I_2("nachis_amount")
+    @SerializedName("nachis_amount")
     val nachis_amount: Double? = null,
-    @I_2("pay_amount")
+    @SerializedName("pay_amount")
     val pay_amount: Double? = null
 ){
     /**

@@ -1,9 +1,9 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class CheckBanResponse(
-    @I_2("bans")
+    @SerializedName("bans")
     val bans: List<CheckBanDebtResponse>
 ) {
     /**

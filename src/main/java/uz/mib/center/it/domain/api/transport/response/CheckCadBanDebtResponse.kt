@@ -2,12 +2,12 @@ package uz.mib.center.it.domain.api.transport.response
 
 import androidx.databinding.a_2
 import java.io.Serializable
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A missing cad_ban_cnt defaults to null rather than zero.
  */
 class CheckCadBanDebtResponse (
-    @I_2("cad_ban_cnt")
+    @SerializedName("cad_ban_cnt")
     val cadBanCnt: Int? = null
 ) : a_2(), Serializable

@@ -1,24 +1,24 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.DebtModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class CheckDebtorResponse(
-    @I_2("fio")
+    @SerializedName("fio")
     val fio: String? = null,
-    @I_2("address")
+    @SerializedName("address")
     val address: String? = null,
-    @I_2("amount")
+    @SerializedName("amount")
     val amount: Double? = null,
-    @I_2("purpose")
+    @SerializedName("purpose")
     val purpose: String? = null,
-    @I_2("work_number")
+    @SerializedName("work_number")
     val work_number: String? = null,
-    @I_2("branch_name")
+    @SerializedName("branch_name")
     val branch_name: String? = null,
-    @I_2("branch_phone")
+    @SerializedName("branch_phone")
     val branch_phone: String? = null,
-    @I_2("branch_address")
+    @SerializedName("branch_address")
     val branch_address: String? = null
 ) {
     /**

@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * success has no default, unlike the other responses here.
  */
 data class ConfirmSmsCodeResponse(
-    @I_2("success")
+    @SerializedName("success")
     val success: Boolean
 )

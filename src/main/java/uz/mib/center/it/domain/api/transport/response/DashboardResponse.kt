@@ -1,16 +1,16 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import uz.mib.center.it.domain.db.entity.DashboardEntity
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 data class DashboardResponse(
-    @I_2("ban_cnt")
+    @SerializedName("ban_cnt")
     val ban_cnt: Int?=null,
-    @I_2("restriction_cnt")
+    @SerializedName("restriction_cnt")
     val restriction_cnt: Int?=null,
-    @I_2("docs_cnt")
+    @SerializedName("docs_cnt")
     val docs_cnt: Int?=null,
-    @I_2("all_amount")
+    @SerializedName("all_amount")
     val all_amount: Double?=null
 
 

@@ -1,17 +1,17 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only alimentChilds may be null; the other three fields are declared non-null.
  */
 class DocumentDetailResponse(
-    @I_2("alimBaseBean")
+    @SerializedName("alimBaseBean")
     val alimentBaseData: AlimBaseResponse,
-    @I_2("childrenBeans")
+    @SerializedName("childrenBeans")
     val alimentChilds:List<AlimChildrenResponse>?,
-    @I_2("alimDocBean")
+    @SerializedName("alimDocBean")
     val alimDocData: AlimDocResponse,
-    @I_2("alimSourceBeans")
+    @SerializedName("alimSourceBeans")
     val alimSources:List<AlimSourceResponse>
 )

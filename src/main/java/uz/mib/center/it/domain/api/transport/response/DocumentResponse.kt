@@ -1,19 +1,19 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.DocumentModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class DocumentResponse(
 
-    @I_2("doc_id")
+    @SerializedName("doc_id")
     val docId:Int?=null,
-    @I_2("work_number")
+    @SerializedName("work_number")
     val work_number:String?=null,
-    @I_2("doc_status")
+    @SerializedName("doc_status")
     val status:String?=null,
-    @I_2("debitor_type")
+    @SerializedName("debitor_type")
     val debitor_type:Int?=null,
-    @I_2("full_name")
+    @SerializedName("full_name")
     val full_name:String?=null
 ){
     /**

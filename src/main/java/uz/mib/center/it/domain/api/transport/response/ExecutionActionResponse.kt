@@ -1,14 +1,14 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.ExecutionActionsModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class ExecutionActionResponse(
-    @I_2("action_date_str")
+    @SerializedName("action_date_str")
     val action_date_str: String? = null,
-    @I_2("article_name")
+    @SerializedName("article_name")
     val article_name: String? = null,
-    @I_2("verses_name")
+    @SerializedName("verses_name")
     val verses_name: String? = null
 
 ) {

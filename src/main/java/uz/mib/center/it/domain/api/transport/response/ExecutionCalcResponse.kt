@@ -2,14 +2,14 @@ package uz.mib.center.it.domain.api.transport.response
 
 import format.MoneyFormatter
 import app.model.ExecutionCalcModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class ExecutionCalcResponse(
-    @I_2("main_debt") val main_debt: Double?=null,
-    @I_2("state_fee") val state_fee: Double?=null,
-    @I_2("fine") val fine: Double?=null,
-    @I_2("expenses") val expenses: Double?=null,
-    @I_2("amount") val amount: Double?=null
+    @SerializedName("main_debt") val main_debt: Double?=null,
+    @SerializedName("state_fee") val state_fee: Double?=null,
+    @SerializedName("fine") val fine: Double?=null,
+    @SerializedName("expenses") val expenses: Double?=null,
+    @SerializedName("amount") val amount: Double?=null
 )  {
     /**
      * Each amount is formatted only when present, so null stays null rather than becoming a

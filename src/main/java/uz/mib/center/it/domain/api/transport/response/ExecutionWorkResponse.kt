@@ -2,26 +2,26 @@ package uz.mib.center.it.domain.api.transport.response
 
 import format.MoneyFormatter
 import app.model.ExecutionWorkModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class ExecutionWorkResponse(
-    @I_2("work_number") val work_number: String? = null,
-    @I_2("execution_doc_status") val execution_doc_status: String? = null,
-    @I_2("doc_amount") val doc_amount: Double? = null,
-    @I_2("work_balance") val work_balance: Double? = null,
-    @I_2("execution_doc_type") val execution_doc_type: String? = null,
-    @I_2("exec_list_type") val exec_list_type: String? = null,
-    @I_2("doc_number") val doc_number: String? = null,
-    @I_2("doc_incoming_date_str") val doc_incoming_date_str: String? = null,
-    @I_2("doc_inforce_date_str") val doc_inforce_date_str: String? = null,
-    @I_2("debtors") val debtors: String? = null,
-    @I_2("creditors") val creditors: String? = null,
-    @I_2("execution_doc_content") val execution_doc_content: String? = null,
-    @I_2("executed_date_str") val executed_date_str: String? = null,
-    @I_2("doc_outgoing_date_str") val doc_outgoing_date_str: String? = null,
-    @I_2("branch_name") val branch_name: String? = null,
-    @I_2("inspector_fio") val inspector_fio: String? = null,
-    @I_2("inspector_phone") val inspector_phone: String? = null,
+    @SerializedName("work_number") val work_number: String? = null,
+    @SerializedName("execution_doc_status") val execution_doc_status: String? = null,
+    @SerializedName("doc_amount") val doc_amount: Double? = null,
+    @SerializedName("work_balance") val work_balance: Double? = null,
+    @SerializedName("execution_doc_type") val execution_doc_type: String? = null,
+    @SerializedName("exec_list_type") val exec_list_type: String? = null,
+    @SerializedName("doc_number") val doc_number: String? = null,
+    @SerializedName("doc_incoming_date_str") val doc_incoming_date_str: String? = null,
+    @SerializedName("doc_inforce_date_str") val doc_inforce_date_str: String? = null,
+    @SerializedName("debtors") val debtors: String? = null,
+    @SerializedName("creditors") val creditors: String? = null,
+    @SerializedName("execution_doc_content") val execution_doc_content: String? = null,
+    @SerializedName("executed_date_str") val executed_date_str: String? = null,
+    @SerializedName("doc_outgoing_date_str") val doc_outgoing_date_str: String? = null,
+    @SerializedName("branch_name") val branch_name: String? = null,
+    @SerializedName("inspector_fio") val inspector_fio: String? = null,
+    @SerializedName("inspector_phone") val inspector_phone: String? = null,
 
  ) {
     fun toModel(): ExecutionWorkModel {

@@ -1,14 +1,14 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.InsolventPartnerDataModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class InsolventPartnerExecutionResponse(
-    @I_2("doc_id") val doc_id: Double? = null,
-    @I_2("name") val name: String? = null,
-    @I_2("region_name") val region_name: String? = null,
-    @I_2("state") val state: String? = null,
-    @I_2("doc_incoming_date") val doc_incoming_date: String? = null,
+    @SerializedName("doc_id") val doc_id: Double? = null,
+    @SerializedName("name") val name: String? = null,
+    @SerializedName("region_name") val region_name: String? = null,
+    @SerializedName("state") val state: String? = null,
+    @SerializedName("doc_incoming_date") val doc_incoming_date: String? = null,
 ){
     fun toModel(): InsolventPartnerDataModel {
         val model = InsolventPartnerDataModel()

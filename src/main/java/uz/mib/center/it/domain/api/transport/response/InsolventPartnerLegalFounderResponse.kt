@@ -1,11 +1,11 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import app.model.InsolventLegalFounderPartnerDataModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 class InsolventPartnerLegalFounderResponse(
-    @I_2("founder_name") val founder_name: String? = null,
-    @I_2("founder_share_percent") val founder_share_percent: String? = null,
+    @SerializedName("founder_name") val founder_name: String? = null,
+    @SerializedName("founder_share_percent") val founder_share_percent: String? = null,
 
 
     ) {

@@ -5,19 +5,19 @@ import java.util.Date
 import java.util.Locale
 
 import mapping.DatePattern
-import mapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 data class NewsItem(
-    @field:FieldName("id") val id: Int? = null,
-    @field:FieldName("publication_types_id") val publication_types_id: Int? = null,
-    @field:FieldName("is_read") val is_read: Int? = null,
-    @field:FieldName("is_important") val is_important: Int? = null,
-    @field:FieldName("img_url") val img_url: String? = null,
-    @field:FieldName("web_url") val web_url: String? = null,
-    @field:FieldName("header_name") val header_name: String? = null,
-    @field:FieldName("short_content_name") val short_content_name: String? = null,
-    @field:FieldName("publication_types_name") val publication_types_name: String? = null,
-    @field:FieldName("created_date") @field:DatePattern(pattern = "dd.MM.yyyy HH:mm:ss") val created_date: Date? = null,
+    @field:SerializedName("id") val id: Int? = null,
+    @field:SerializedName("publication_types_id") val publication_types_id: Int? = null,
+    @field:SerializedName("is_read") val is_read: Int? = null,
+    @field:SerializedName("is_important") val is_important: Int? = null,
+    @field:SerializedName("img_url") val img_url: String? = null,
+    @field:SerializedName("web_url") val web_url: String? = null,
+    @field:SerializedName("header_name") val header_name: String? = null,
+    @field:SerializedName("short_content_name") val short_content_name: String? = null,
+    @field:SerializedName("publication_types_name") val publication_types_name: String? = null,
+    @field:SerializedName("created_date") @field:DatePattern(pattern = "dd.MM.yyyy HH:mm:ss") val created_date: Date? = null,
 ) {
     /**
      * Returns only the date part of created_date, or an empty string when it is null. A new

@@ -2,27 +2,27 @@ package uz.mib.center.it.domain.api.transport.response
 
 import app.model.RestrictionDataModel
 
-import mapping.FieldName
+import com.google.gson.annotations.SerializedName
 
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
 class RestrictionResponse(
-    @field:FieldName("restricted_date") val restricted_date: Date? = null,
-    @field:FieldName("debitor_name") val debitor_name: String? = null,
-    @field:FieldName("work_number") val work_number: String? = null,
-    @field:FieldName("passport_sn") val passport_sn: String? = null,
-    @field:FieldName("passport_num") val passport_num: String? = null,
-    @field:FieldName("debit_summa") val debit_summa: String? = null,
-    @field:FieldName("org_name") val org_name: String? = null,
-    @field:FieldName("doc_content") val doc_content: String? = null,
-    @field:FieldName("ijrochi_name") val ijrochi_name: String? = null,
-    @field:FieldName("ijrochi_phone") val ijrochi_phone: String? = null,
-    @field:FieldName("branch_name") val branch_name: String? = null,
-    @field:FieldName("branch_address") val branch_address: String? = null,
-    @field:FieldName("status") val status: String? = null,
-    @field:FieldName("ij_ban_types_name") val ij_ban_types_name: String? = null
+    @field:SerializedName("restricted_date") val restricted_date: Date? = null,
+    @field:SerializedName("debitor_name") val debitor_name: String? = null,
+    @field:SerializedName("work_number") val work_number: String? = null,
+    @field:SerializedName("passport_sn") val passport_sn: String? = null,
+    @field:SerializedName("passport_num") val passport_num: String? = null,
+    @field:SerializedName("debit_summa") val debit_summa: String? = null,
+    @field:SerializedName("org_name") val org_name: String? = null,
+    @field:SerializedName("doc_content") val doc_content: String? = null,
+    @field:SerializedName("ijrochi_name") val ijrochi_name: String? = null,
+    @field:SerializedName("ijrochi_phone") val ijrochi_phone: String? = null,
+    @field:SerializedName("branch_name") val branch_name: String? = null,
+    @field:SerializedName("branch_address") val branch_address: String? = null,
+    @field:SerializedName("status") val status: String? = null,
+    @field:SerializedName("ij_ban_types_name") val ij_ban_types_name: String? = null
 ) {
     /**
      * Arguments are positional and must follow the RestrictionDataModel constructor order; only

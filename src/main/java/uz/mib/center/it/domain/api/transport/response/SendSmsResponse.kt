@@ -1,12 +1,12 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Holds the "code" field. It has no default, so the constructor always needs a value.
  */
 data class SendSmsResponse(
 
-    @I_2("code")
+    @SerializedName("code")
     val code: String,
 )

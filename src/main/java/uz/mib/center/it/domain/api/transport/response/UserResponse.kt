@@ -1,23 +1,23 @@
 package uz.mib.center.it.domain.api.transport.response
 
 import uz.mib.center.it.domain.db.entity.UserEntity as MainViewModel
-import k1.I_2
+import com.google.gson.annotations.SerializedName
 
 data class UserResponse(
 
-    @I_2("phone")
+    @SerializedName("phone")
     val phone: String = "",
 
-    @I_2("idcard_series")
+    @SerializedName("idcard_series")
     val idcard_series: String = "",
 
-    @I_2("idcard_numbers")
+    @SerializedName("idcard_numbers")
     val idcard_numbers: String = "",
 
-    @I_2("status")
+    @SerializedName("status")
     val status: Int? = null,
 
-    @I_2("token")
+    @SerializedName("token")
     val token: String = ""
 ) {
     /**
