@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 import androidx.databinding.c_2;
 
 import component.BindingComponent;
@@ -76,7 +76,7 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
         return false;
     }
 
-    public boolean j(int localFieldId, int fieldId, a_2 object) {
+    public boolean j(int localFieldId, int fieldId, BaseObservable object) {
         return false;
     }
 
@@ -92,6 +92,6 @@ public abstract class ViewDataBinding extends androidx.databinding.ViewDataBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return j(localFieldId, fieldId, (a_2) object);
+        return j(localFieldId, fieldId, (BaseObservable) object);
     }
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * The head of an alimony document: debtor type (1 = debtor), the person's name and the amount.
  */
-public final class AlimBaseModel extends a_2 {
+public final class AlimBaseModel extends BaseObservable {
     public final Integer type;
 
     public final String title;

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * One child of an alimony document: name, birth date and the date the payments end.
  */
-public final class AlimChildModel extends a_2 {
+public final class AlimChildModel extends BaseObservable {
     public String fio;
 
     public String birthDateStr;

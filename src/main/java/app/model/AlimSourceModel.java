@@ -1,12 +1,12 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Row of amounts for a year and month, all held as text. equals and hashCode use the same eight
  * fields, so equal rows always hash alike.
  */
-public final class AlimSourceModel extends a_2 {
+public final class AlimSourceModel extends BaseObservable {
     public Integer recordId;
 
     public String year;

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Equality depends only on _cad_number.
  */
-public final class CheckBanCadNumModel extends a_2 {
+public final class CheckBanCadNumModel extends BaseObservable {
 
     public String cadNumber;
 

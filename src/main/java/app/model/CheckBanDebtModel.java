@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Equality depends only on _auto_number.
  */
-public final class CheckBanDebtModel extends a_2 {
+public final class CheckBanDebtModel extends BaseObservable {
 
     public String autoNumber;
 

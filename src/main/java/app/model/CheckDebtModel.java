@@ -1,6 +1,6 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import uz.mib.center.it.domain.api.transport.request.CheckDebtorRequest;
 
@@ -8,7 +8,7 @@ import uz.mib.center.it.domain.api.transport.request.CheckDebtorRequest;
  * Debt lookup input. _person_type selects which fields matter: 1 uses _inn, 2 uses passport series
  * and number.
  */
-public final class CheckDebtModel extends a_2 {
+public final class CheckDebtModel extends BaseObservable {
     public String passportSn;
 
     public String passportNum;

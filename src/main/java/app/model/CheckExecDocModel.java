@@ -1,13 +1,13 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
 
 /**
  * Exec-document lookup input. Unlike CheckDebtModel, both person types also need _doc_number.
  */
-public final class CheckExecDocModel extends a_2
+public final class CheckExecDocModel extends BaseObservable
         implements Serializable {
     public String _passport_sn;
 

@@ -1,12 +1,12 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Представяет модель для запроса проверки смс-кода.
  */
 
-public final class ConfirmMonitoringSmsModel extends a_2 {
+public final class ConfirmMonitoringSmsModel extends BaseObservable {
 
     /**
      * No constructor sets these fields. They start null, which equals tolerates.

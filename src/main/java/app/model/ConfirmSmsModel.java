@@ -1,12 +1,12 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Представяет модель для запроса проверки смс-кода.
  */
 
-public final class ConfirmSmsModel extends a_2 {
+public final class ConfirmSmsModel extends BaseObservable {
 
     /**
      * Fields start null, since no constructor sets them. equals handles null, hashCode does not.

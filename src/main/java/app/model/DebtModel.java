@@ -1,13 +1,13 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import java.io.Serializable;
 
 /**
  * Debt entry for display. It is Serializable so it can be passed whole.
  */
-public final class DebtModel extends a_2 implements Serializable {
+public final class DebtModel extends BaseObservable implements Serializable {
     public String _fio;
 
     public Double _amount;

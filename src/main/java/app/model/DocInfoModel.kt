@@ -1,6 +1,6 @@
 package app.model
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 
 /**
  * An alimony document's details as the document screen shows them; debitor_type 1 is the debtor,
@@ -20,4 +20,4 @@ class DocInfoModel(
     @JvmField val debitor_type: Int? = null,
     @JvmField val doc_file_id: Int? = null,
     @JvmField val monthlySalary: Double? = null
-) : a_2()
+) : BaseObservable()

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Document summary whose fields may all be null. equals and hashCode cover the same five fields.
  */
-public final class DocumentModel extends a_2 {
+public final class DocumentModel extends BaseObservable {
     public Integer docId;
 
     public String workNumber;

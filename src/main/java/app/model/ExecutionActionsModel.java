@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * The action date is kept as text, so equality compares the exact string, not the date it denotes.
  */
-public final class ExecutionActionsModel extends a_2 {
+public final class ExecutionActionsModel extends BaseObservable {
     public String actionDateStr;
 
     public String articleName;

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * Immutable breakdown of a calculation. Amounts are strings, so "1.0" and "1.00" are unequal.
  */
-public final class ExecutionCalcModel extends a_2 {
+public final class ExecutionCalcModel extends BaseObservable {
     public final String mainDebt;
 
     public final String stateFee;

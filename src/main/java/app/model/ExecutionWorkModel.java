@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable: all eighteen fields are final and set once in the constructor, so equality and hash
  * never change after construction. equals, hashCode and toString each cover every field.
  */
-public final class ExecutionWorkModel extends androidx.databinding.a_2 {
+public final class ExecutionWorkModel extends BaseObservable {
     public final String _work_number;
     public final String _execution_doc_status;
     public final String _doc_amount;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are public and mutable. Changing one after the object is put in a hash-based
  * collection changes its hash, so it may no longer be found.
  */
-public final class InsolventCheckDebtModel extends androidx.databinding.a_2 {
+public final class InsolventCheckDebtModel extends BaseObservable {
     public String identificationNumber;
     public int personType;
 

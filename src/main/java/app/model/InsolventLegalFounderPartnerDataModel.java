@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both fields are public and mutable. _founder_share_percent is text, so "50" and "50.0" compare
  * unequal.
  */
-public final class InsolventLegalFounderPartnerDataModel extends androidx.databinding.a_2 {
+public final class InsolventLegalFounderPartnerDataModel extends BaseObservable {
     public String _founder_name;
     public String _founder_share_percent;
 

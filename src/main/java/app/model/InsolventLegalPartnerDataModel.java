@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Immutable except for _entity_founder. The constructor keeps the caller's list reference, so
  * later changes to that list change this object's equality and hash.
  */
-public final class InsolventLegalPartnerDataModel extends androidx.databinding.a_2 {
+public final class InsolventLegalPartnerDataModel extends BaseObservable {
     public final String _entity_name;
     public final String _fio;
     public final String _entity_address;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All fields are public, mutable and may be null. equals and hashCode both treat null as a valid
  * value.
  */
-public final class InsolventPartnerDataModel extends androidx.databinding.a_2 {
+public final class InsolventPartnerDataModel extends BaseObservable {
     public Double _doc_id;
     public String _name;
     public String _region_name;

@@ -1,13 +1,13 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import java.util.List;
 
 /**
  * Holds a fixed list reference and a current position that starts at 0.
  */
-public final class ListModel extends a_2 {
+public final class ListModel extends BaseObservable {
     public int position;
     public final List items;
 

@@ -5,7 +5,7 @@ import androidx.databinding.BaseObservable;
 /**
  * Two instances are equal exactly when _customer_work_id matches.
  */
-public final class MonitoringConfirmModel extends androidx.databinding.a_2 {
+public final class MonitoringConfirmModel extends BaseObservable {
   public final int _customer_work_id;
 
   public MonitoringConfirmModel(int _customer_work_id) {

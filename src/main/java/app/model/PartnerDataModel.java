@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * All eight fields are public, mutable and may be null. equals and hashCode cover the same eight
  * fields, so a field added to one must be added to the other.
  */
-public final class PartnerDataModel extends androidx.databinding.a_2 {
+public final class PartnerDataModel extends BaseObservable {
   public Double _doc_id;
 
   public String _name;

@@ -3,7 +3,7 @@ package app.model;
 import androidx.databinding.BaseObservable;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PinCodeModel extends androidx.databinding.a_2 {
+public final class PinCodeModel extends BaseObservable {
   /**
    * Starts non-null so hashCode works before any input arrives. Setting it to null makes hashCode
    * throw.

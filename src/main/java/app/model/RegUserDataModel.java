@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields start null. hashCode dereferences all three, so each must be set before hashing, while
  * equals accepts nulls.
  */
-public final class RegUserDataModel extends androidx.databinding.a_2 {
+public final class RegUserDataModel extends BaseObservable {
     public String passportSn;
 
     public String passportNum;

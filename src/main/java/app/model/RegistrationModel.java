@@ -1,10 +1,10 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * The sign-up form: the phone number as typed (masked), property id 105.
  */
-public final class RegistrationModel extends a_2 {
+public final class RegistrationModel extends BaseObservable {
     public String phone = "";
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * One restriction (ban) on a person, as the restriction list shows it.
  */
-public final class RestrictionDataModel extends a_2 {
+public final class RestrictionDataModel extends BaseObservable {
     public final String restrictedDate;
     public final String debitorName;
     public final String workNumber;

@@ -101,7 +101,7 @@ public final class ActivityAlimSourceKvitsBindingImpl extends ActivityAlimSource
   }
 
   @Override
-  public boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+  public boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
     return false;
   }
 

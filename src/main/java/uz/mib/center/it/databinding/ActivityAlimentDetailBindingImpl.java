@@ -215,7 +215,7 @@ public final class ActivityAlimentDetailBindingImpl extends ActivityAlimentDetai
   }
 
   @Override
-  public boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+  public boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
     // Slot 0 is the detail registered in setDetail.
     switch (localFieldId) {
       case 0 :

@@ -137,7 +137,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         return true;
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         if (localFieldId != 0) {
             return false;
         }

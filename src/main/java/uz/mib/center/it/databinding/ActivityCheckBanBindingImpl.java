@@ -51,7 +51,7 @@ public final class ActivityCheckBanBindingImpl extends ActivityCheckBanBinding {
         return true;
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         // No fields are observed, so no change schedules a rebind.
         return false;
     }

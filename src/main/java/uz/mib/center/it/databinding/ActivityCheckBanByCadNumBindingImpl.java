@@ -151,7 +151,7 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         return true;
     }
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         if (localFieldId != 0) {
             return false;
         }

@@ -197,7 +197,7 @@ public final class ActivityCheckBanCadNumPartnerCardBindingImpl extends Activity
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only slot 0, the one set up in setCardData, is handled. Field 0 marks the whole card and
         // field 21 the card-number field. Any other field returns false and sets no bit.
         if (localFieldId != 0) {

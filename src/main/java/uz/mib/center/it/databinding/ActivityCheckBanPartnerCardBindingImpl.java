@@ -225,7 +225,7 @@ public final class ActivityCheckBanPartnerCardBindingImpl extends ActivityCheckB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only slot 0, the partner card, is handled. Field 0 sets 0x1, field 8 sets 0x80, and any
         // other field returns false.
         if (localFieldId != 0) {

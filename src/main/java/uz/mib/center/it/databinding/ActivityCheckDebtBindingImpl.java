@@ -81,7 +81,7 @@ public final class ActivityCheckDebtBindingImpl extends ActivityCheckDebtBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Field 0 of slot 0 sets 0x1, which f() reports as pending; d() tests only 0x4.
         boolean changed = false;
         if (localFieldId != 0) {

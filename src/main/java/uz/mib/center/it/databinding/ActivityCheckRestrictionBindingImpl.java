@@ -107,7 +107,7 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
     }
 
     @Override
-    public final boolean j(int n, int localFieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int n, int localFieldId, androidx.databinding.BaseObservable object) {
         // Only local slot 0, the restriction, is observed, and changes from any other slot are
         // ignored.
         if (n != 0) {

@@ -96,7 +96,7 @@ public final class ActivityDebtCardBindingImpl extends ActivityDebtCardBinding i
     }
 
     @Override
-    public final boolean j(int n, int localFieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int n, int localFieldId, androidx.databinding.BaseObservable object) {
         // Only slot 0, the model, is observed.
         if (n != 0) {
             return false;

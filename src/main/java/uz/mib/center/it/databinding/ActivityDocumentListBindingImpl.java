@@ -76,7 +76,7 @@ public final class ActivityDocumentListBindingImpl extends ActivityDocumentListB
     }
 
     @Override
-    public final boolean j(int n, int localFieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int n, int localFieldId, androidx.databinding.BaseObservable object) {
         // Nothing is observed, so no field change marks this binding dirty.
         return false;
     }

@@ -41,7 +41,7 @@ public final class ActivityExecDocMonitoringBindingImpl extends ActivityExecDocM
     }
 
     @Override
-    public final boolean j(int n, int localFieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int n, int localFieldId, androidx.databinding.BaseObservable object) {
         // There are no observed slots, so field changes never mark this binding dirty.
         return false;
     }

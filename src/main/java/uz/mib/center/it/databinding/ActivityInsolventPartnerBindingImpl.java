@@ -89,7 +89,7 @@ public final class ActivityInsolventPartnerBindingImpl extends ActivityInsolvent
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         boolean changed = false;
         if (localFieldId != 0) {
             return false;

@@ -267,7 +267,7 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // localFieldId 0 is the header model and 1 is the partner model, matching the ids the
         // setters pass to n(). Any other id is ignored.
         if (localFieldId != 0) {

@@ -200,7 +200,7 @@ public final class ActivityMainBindingImpl extends ActivityMainBinding implement
      * No observable fields are registered, so a field change never marks anything dirty.
      */
     @Override
-    public final boolean j(int i, int i2, androidx.databinding.a_2 obj) {
+    public final boolean j(int i, int i2, androidx.databinding.BaseObservable obj) {
         return false;
     }
     @Override

@@ -71,7 +71,7 @@ public final class ActivityPartnerBindingImpl extends ActivityPartnerBinding {
         }
     }
     @Override
-    public final boolean j(int i, int i2, androidx.databinding.a_2 obj) {
+    public final boolean j(int i, int i2, androidx.databinding.BaseObservable obj) {
         switch (i) {
             case 0:
                 // no instance of the registered field's type exists, so only null passes

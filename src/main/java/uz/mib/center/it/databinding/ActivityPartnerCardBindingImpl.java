@@ -158,7 +158,7 @@ public final class ActivityPartnerCardBindingImpl extends ActivityPartnerCardBin
         }
     }
     @Override
-    public final boolean j(int i, int i2, androidx.databinding.a_2 obj) {
+    public final boolean j(int i, int i2, androidx.databinding.BaseObservable obj) {
         boolean z = false;
         switch (i) {
             case 0:

@@ -132,7 +132,7 @@ public final class ActivityRestrictionCardBindingImpl extends ActivityRestrictio
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return onChangePartner((CheckDebtModel) object, fieldId);

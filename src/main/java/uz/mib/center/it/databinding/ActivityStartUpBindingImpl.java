@@ -53,7 +53,7 @@ public final class ActivityStartUpBindingImpl extends ActivityStartUpBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         return false;
     }
 

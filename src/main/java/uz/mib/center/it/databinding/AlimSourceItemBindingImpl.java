@@ -117,7 +117,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((AlimSourceModel) object, fieldId);

@@ -83,7 +83,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         return false;
     }
 

@@ -62,7 +62,7 @@ public final class CheckBanListItemBindingImpl extends CheckBanListItemBinding  
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((CheckBanDebtResponse) object, fieldId);

@@ -55,7 +55,7 @@ public final class ChildrensItemBindingImpl extends ChildrensItemBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0:
                 return onChangeItem((AlimChildModel) object, fieldId);

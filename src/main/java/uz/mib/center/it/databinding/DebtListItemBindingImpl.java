@@ -100,7 +100,7 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((DebtModel) object, fieldId);

@@ -83,7 +83,7 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((DocumentModel) object, fieldId);

@@ -61,7 +61,7 @@ public final class FragmentAlimentChildBindingImpl extends FragmentAlimentChildB
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Nothing is observed, so no property change ever marks this binding dirty.
         return false;
     }

@@ -90,7 +90,7 @@ public final class FragmentAlimentSourceBindingImpl extends FragmentAlimentSourc
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only the model, at local field 0, is observed.
         if (localFieldId != 0) {
             return false;

@@ -115,7 +115,7 @@ public final class FragmentBranchMapBindingImpl extends FragmentBranchMapBinding
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Nothing is observed, so edits to the current branch need another setBranch call before
         // they show.
         return false;

@@ -97,7 +97,7 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 	}
 
 	@Override
-	public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+	public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
 		switch (localFieldId) {
 			case 0: {
 				return onChangeModel((CheckBanDebtModel) object, fieldId);

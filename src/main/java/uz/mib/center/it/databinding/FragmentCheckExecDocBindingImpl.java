@@ -67,7 +67,7 @@ public final class FragmentCheckExecDocBindingImpl extends FragmentCheckExecDocB
 	}
 
 	@Override
-	public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+	public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
 		switch (localFieldId) {
 			case 0: {
 				return onChangeModel((CheckExecDocModel) object, fieldId);

@@ -268,7 +268,7 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 	}
 
 	@Override
-	public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+	public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
 		switch (localFieldId) {
 			case 0: {
 				return onChangeModel((ConfirmMonitoringSmsModel) object, fieldId);

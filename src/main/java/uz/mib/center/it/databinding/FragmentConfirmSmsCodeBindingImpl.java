@@ -375,7 +375,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, androidx.databinding.a_2 obj) {
+    public final boolean j(int i, int i2, androidx.databinding.BaseObservable obj) {
         if (i != 0) {
             return false;
         }

@@ -87,7 +87,7 @@ public final class FragmentCongratulationsBindingImpl extends FragmentCongratula
     }
 
     @Override // androidx.databinding.ViewDataBinding
-    public final boolean j(int i, int i2, androidx.databinding.a_2 obj) {
+    public final boolean j(int i, int i2, androidx.databinding.BaseObservable obj) {
         return false;
     }
 

@@ -365,7 +365,7 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
     }
 
     @Override
-    public final boolean j(int index, int fieldId, androidx.databinding.a_2 obj) {
+    public final boolean j(int index, int fieldId, androidx.databinding.BaseObservable obj) {
         return false;
     }
 

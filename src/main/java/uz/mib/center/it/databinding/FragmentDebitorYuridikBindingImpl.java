@@ -129,7 +129,7 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
     }
 
     @Override
-    public final boolean j(int index, int fieldId, androidx.databinding.a_2 obj) {
+    public final boolean j(int index, int fieldId, androidx.databinding.BaseObservable obj) {
         if (index != 0) {
             return false;
         }

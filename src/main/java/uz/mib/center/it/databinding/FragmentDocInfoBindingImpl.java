@@ -270,7 +270,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only localFieldId 0, the slot setModel passes to n, is handled. Any other id returns
         // false and marks nothing.
         switch (localFieldId) {

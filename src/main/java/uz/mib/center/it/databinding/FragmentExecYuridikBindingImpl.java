@@ -194,7 +194,7 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch (localFieldId) {
             case 0 :
                 return doerBinding((CheckExecDocModel) object, fieldId);

@@ -55,7 +55,7 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         return false;
     }
 

@@ -113,7 +113,7 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((InsolventCheckDebtModel) observable, fieldId);

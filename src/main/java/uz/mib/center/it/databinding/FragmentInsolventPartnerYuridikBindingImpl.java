@@ -108,7 +108,7 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         switch (localFieldId) {
             case 0 :
                 return onChangeModel((InsolventCheckDebtModel) observable, fieldId);

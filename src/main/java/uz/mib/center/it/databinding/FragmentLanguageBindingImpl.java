@@ -87,7 +87,7 @@ public final class FragmentLanguageBindingImpl extends FragmentLanguageBinding i
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         return false;
     }
 

@@ -107,7 +107,7 @@ public final class FragmentNewsBindingImpl extends FragmentNewsBinding implement
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         return false;
     }
 

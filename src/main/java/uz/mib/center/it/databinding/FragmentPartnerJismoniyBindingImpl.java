@@ -132,7 +132,7 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only local field 0 (partnerInfo) is observed, so other ids cause no rebind.
         if (localFieldId != 0) {
             return false;

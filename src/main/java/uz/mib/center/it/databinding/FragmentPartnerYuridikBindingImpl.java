@@ -135,7 +135,7 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only slot 0 (partnerInfo) is observed; other slots return false and cause no rebind.
         switch (localFieldId) {
             case 0:

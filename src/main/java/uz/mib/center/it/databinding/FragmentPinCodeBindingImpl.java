@@ -153,7 +153,7 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Only slot 0 (state) is observed.
         if (localFieldId != 0) {
             return false;

@@ -133,7 +133,7 @@ public final class FragmentRegUserDataBindingImpl extends FragmentRegUserDataBin
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+  public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
     // Only slot 0, the model registered in setModel, is observed; any other slot reports no
     // change.
     switch (localFieldId) {

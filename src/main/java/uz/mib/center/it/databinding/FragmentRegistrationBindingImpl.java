@@ -117,7 +117,7 @@ public final class FragmentRegistrationBindingImpl extends FragmentRegistrationB
   }
 
   @Override
-  public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+  public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
     switch (localFieldId) {
       case 0 :
         return onChangeModel((RegistrationModel) object, fieldId);

@@ -426,7 +426,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
      * setCalcModel. Returning false for an unknown id or field leaves the flags unchanged.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         if (localFieldId != 0) {
             if (localFieldId != 1) {
                 return false;

@@ -216,7 +216,7 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
      * No observable fields are registered, so no change event is ever handled.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable observable) {
         return false;
     }
 

@@ -6,7 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
  * The splash layout has no variables or expressions, so binding only clears flags.
@@ -53,7 +53,7 @@ public final class FragmentSplashBindingImpl extends FragmentSplashBinding {
      * No observable fields are registered, so every change event is left unhandled.
      */
     @Override
-    public final boolean j(int localFieldId, int fieldId, a_2 observable) {
+    public final boolean j(int localFieldId, int fieldId, BaseObservable observable) {
         return false;
     }
 

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import binding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import component.BindingComponent;
 import listener.ClickHandler;
@@ -80,7 +80,7 @@ public final class FragmentWelcomeBindingImpl extends FragmentWelcomeBinding imp
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, BaseObservable object) {
         return false;
     }
 

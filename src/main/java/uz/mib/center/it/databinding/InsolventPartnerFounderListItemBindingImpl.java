@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import binding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;
@@ -102,7 +102,7 @@ public final class InsolventPartnerFounderListItemBindingImpl extends InsolventP
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, BaseObservable object) {
         // Only one local field exists, because the constructor passes 1. Any other id returns
         // false.
         if (localFieldId != 0) {

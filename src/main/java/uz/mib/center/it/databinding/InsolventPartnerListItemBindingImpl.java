@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import binding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import com.bumptech.glide.d;
 
@@ -119,7 +119,7 @@ public final class InsolventPartnerListItemBindingImpl extends InsolventPartnerL
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, BaseObservable object) {
         if (localFieldId != 0) {
             return false;
         }

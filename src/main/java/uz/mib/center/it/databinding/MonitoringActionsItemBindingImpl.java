@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 import com.bumptech.glide.d;
 
@@ -100,7 +100,7 @@ public final class MonitoringActionsItemBindingImpl extends MonitoringActionsIte
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, BaseObservable object) {
         if (localFieldId != 0) {
             return false;
         }

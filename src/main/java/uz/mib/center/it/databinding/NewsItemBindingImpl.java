@@ -125,7 +125,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         // Nothing is observed here. super gets zero local fields and setNewsItem registers
         // nothing, so a change inside a NewsItem shows only after setNewsItem runs again.
         return false;

@@ -99,7 +99,7 @@ public final class PartnerListItemBindingImpl extends PartnerListItemBinding  {
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch(localFieldId) {
             case 0 :
                 return onChangeItem((PartnerDataModel) object, fieldId);

@@ -130,7 +130,7 @@ public final class RestrictionListItemBindingImpl extends RestrictionListItemBin
     }
 
     @Override
-    public final boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+    public final boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
         switch(localFieldId) {
             case 0 :
                 return onChangeItem((RestrictionDataModel) object, fieldId);

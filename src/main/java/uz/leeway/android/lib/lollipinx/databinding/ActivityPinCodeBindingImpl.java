@@ -224,7 +224,7 @@ public final class ActivityPinCodeBindingImpl extends ActivityPinCodeBinding {
     return false;
   }
   @Override
-  public boolean j(int localFieldId, int fieldId, androidx.databinding.a_2 object) {
+  public boolean j(int localFieldId, int fieldId, androidx.databinding.BaseObservable object) {
     // No observed fields, so every change report is ignored.
     return false;
   }

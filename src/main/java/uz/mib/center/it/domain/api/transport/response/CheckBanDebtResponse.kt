@@ -1,6 +1,6 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.google.gson.annotations.SerializedName
 
@@ -12,4 +12,4 @@ class CheckBanDebtResponse(
     val banCnt: Int? = null,
     @SerializedName("finder_cnt")
     val finderCnt: Int? = null
-) : a_2(), Serializable
+) : BaseObservable(), Serializable

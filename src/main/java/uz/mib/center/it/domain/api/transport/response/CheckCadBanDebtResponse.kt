@@ -1,6 +1,6 @@
 package uz.mib.center.it.domain.api.transport.response
 
-import androidx.databinding.a_2
+import androidx.databinding.BaseObservable
 import java.io.Serializable
 import com.google.gson.annotations.SerializedName
 
@@ -10,4 +10,4 @@ import com.google.gson.annotations.SerializedName
 class CheckCadBanDebtResponse (
     @SerializedName("cad_ban_cnt")
     val cadBanCnt: Int? = null
-) : a_2(), Serializable
+) : BaseObservable(), Serializable
