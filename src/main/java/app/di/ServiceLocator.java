@@ -5,7 +5,7 @@ import java.util.ArrayDeque;
 import java.util.Collections;
 
 import app.api.ApiService;
-import app.check.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.component.ComponentMarker;
 import app.entry.SingletonEntryPoint;
 import app.inject.InstanceProvider;
@@ -65,7 +65,7 @@ public final class ServiceLocator implements
         // The client is resolved on each call. Proxy.newProxyInstance creates a new proxy each
         // time, so every createApi call returns a distinct object.
         RestClient retrofit = (RestClient) singleton.retrofitProvider.get();
-        NullChecks.checkParameter(retrofit, "retrofit");
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
         // Proxy.newProxyInstance accepts only interfaces.
         if (!ApiService.class.isInterface()) {
             throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -93,7 +93,7 @@ public final class ServiceLocator implements
         // Every call on the proxy goes to a RestInvocationHandler bound to this client, loaded
         // with ApiService's class loader.
         Object objNewProxyInstance = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new RestInvocationHandler(retrofit));
-        NullChecks.checkExpression(objNewProxyInstance, "create(...)");
+        Intrinsics.checkNotNullExpressionValue(objNewProxyInstance, "create(...)");
         return (ApiService) objNewProxyInstance;
     }
 }

@@ -40,28 +40,28 @@ public final class AlimSourceModel extends BaseObservable {
         }
         AlimSourceModel other = (AlimSourceModel) o;
         tmpOtherRecordId = other.recordId;
-        if (!util.NullSafety.areEqual(this.recordId, tmpOtherRecordId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.recordId, tmpOtherRecordId)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(year, other.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(year, other.year)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(month, other.month)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(month, other.month)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(hasJob, other.hasJob)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(hasJob, other.hasJob)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(salaryAmount, other.salaryAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(salaryAmount, other.salaryAmount)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(avgSalaryAmount, other.avgSalaryAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(avgSalaryAmount, other.avgSalaryAmount)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(nachisAmount, other.nachisAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(nachisAmount, other.nachisAmount)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(payAmount, other.payAmount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(payAmount, other.payAmount)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class CheckBanCadNumModel extends BaseObservable {
             return false;
         }
         CheckBanCadNumModel other = (CheckBanCadNumModel) o;
-        if (!util.NullSafety.areEqual(this.cadNumber, other.cadNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.cadNumber, other.cadNumber)) {
             return false;
         }
         return true;

@@ -18,7 +18,7 @@ public final class CheckBanDebtModel extends BaseObservable {
             return false;
         }
         CheckBanDebtModel other = (CheckBanDebtModel) o;
-        if (!util.NullSafety.areEqual(this.autoNumber, other.autoNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.autoNumber, other.autoNumber)) {
             return false;
         }
         return true;

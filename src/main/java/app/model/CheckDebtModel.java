@@ -21,9 +21,9 @@ public final class CheckDebtModel extends BaseObservable {
      * Null arguments are rejected, so hashCode can dereference the strings as constructed.
      */
     public CheckDebtModel(int _type, String sn, String num, String inn) {
-        util.NullSafety.checkParameterNotNull(sn, "_passport_sn");
-        util.NullSafety.checkParameterNotNull(num, "_passport_num");
-        util.NullSafety.checkParameterNotNull(inn, "_inn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sn, "_passport_sn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(num, "_passport_num");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inn, "_inn");
         this.passportSn = sn;
         this.passportNum = num;
         this.inn = inn;
@@ -60,13 +60,13 @@ public final class CheckDebtModel extends BaseObservable {
             return false;
         }
         CheckDebtModel other = (CheckDebtModel) o;
-        if (!util.NullSafety.areEqual(this.passportSn, other.passportSn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passportSn, other.passportSn)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.passportNum, other.passportNum)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.passportNum, other.passportNum)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.inn, other.inn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.inn, other.inn)) {
             return false;
         }
         if (this.personType != other.personType) {

@@ -52,10 +52,10 @@ public final class CheckExecDocModel extends BaseObservable
      * instance.
      */
     public CheckExecDocModel(String _passport_sn, String _passport_num, String _inn, int _type, String _doc_number) {
-        util.NullSafety.checkParameterNotNull(_passport_sn, "_passport_sn");
-        util.NullSafety.checkParameterNotNull(_passport_num, "_passport_num");
-        util.NullSafety.checkParameterNotNull(_inn, "_inn");
-        util.NullSafety.checkParameterNotNull(_doc_number, "_doc_number");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_passport_sn, "_passport_sn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_passport_num, "_passport_num");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_inn, "_inn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_doc_number, "_doc_number");
         this._passport_sn = _passport_sn;
         this._passport_num = _passport_num;
         this._inn = _inn;
@@ -72,19 +72,19 @@ public final class CheckExecDocModel extends BaseObservable
             return false;
         }
         CheckExecDocModel other = (CheckExecDocModel) o;
-        if (!util.NullSafety.areEqual(this._passport_sn, other._passport_sn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._passport_sn, other._passport_sn)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._passport_num, other._passport_num)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._passport_num, other._passport_num)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._inn, other._inn)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._inn, other._inn)) {
             return false;
         }
         if (this._person_type != other._person_type) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._doc_number, other._doc_number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._doc_number, other._doc_number)) {
             return false;
         }
         return true;

@@ -39,25 +39,25 @@ public final class ConfirmMonitoringSmsModel extends BaseObservable {
             return false;
         }
         ConfirmMonitoringSmsModel other = (ConfirmMonitoringSmsModel) o;
-        if (!util.NullSafety.areEqual(phone, other.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(phone, other.phone)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(code1, other.code1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code1, other.code1)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(code2, other.code2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code2, other.code2)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(code3, other.code3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code3, other.code3)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(code4, other.code4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code4, other.code4)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(code5, other.code5)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(code5, other.code5)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(time, other.time)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(time, other.time)) {
             return false;
         }
         if (timeOnFinished != other.timeOnFinished) {

@@ -34,23 +34,23 @@ public final class ConfirmSmsModel extends BaseObservable {
             return false;
         }
         ConfirmSmsModel other = (ConfirmSmsModel) o;
-        if (!util.NullSafety.areEqual(this.phone, other.phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.phone, other.phone)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.code1, other.code1)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code1, other.code1)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.code2, other.code2)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code2, other.code2)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.code3, other.code3)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code3, other.code3)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this.code4, other.code4)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code4, other.code4)) {
             return false;
         }
         // time and the timer flag are checked last, in one expression.
-        return util.NullSafety.areEqual(this.time, other.time) && this.timeOnFinished == other.timeOnFinished;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.time, other.time) && this.timeOnFinished == other.timeOnFinished;
     }
 
     /**

@@ -38,28 +38,28 @@ public final class DebtModel extends BaseObservable implements Serializable {
             return false;
         }
         DebtModel other = (DebtModel) o;
-        if (!util.NullSafety.areEqual(this._fio, other._fio)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._fio, other._fio)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._amount, other._amount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._amount, other._amount)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._address, other._address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._address, other._address)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._purpose, other._purpose)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._purpose, other._purpose)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._work_number, other._work_number)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._work_number, other._work_number)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._branch_name, other._branch_name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._branch_name, other._branch_name)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._branch_phone, other._branch_phone)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._branch_phone, other._branch_phone)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(this._branch_address, other._branch_address)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this._branch_address, other._branch_address)) {
             return false;
         }
         // Toggling _expanded makes two otherwise identical entries unequal. It also changes the

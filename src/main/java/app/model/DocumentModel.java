@@ -25,19 +25,19 @@ public final class DocumentModel extends BaseObservable {
             return false;
         }
         DocumentModel other = (DocumentModel) o;
-        if (!util.NullSafety.areEqual(docId, other.docId)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(docId, other.docId)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(workNumber, other.workNumber)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(workNumber, other.workNumber)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(status, other.status)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(status, other.status)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(debitorType, other.debitorType)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(debitorType, other.debitorType)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(fullName, other.fullName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fullName, other.fullName)) {
             return false;
         }
         return true;

@@ -21,13 +21,13 @@ public final class ExecutionActionsModel extends BaseObservable {
             return false;
         }
         ExecutionActionsModel other = (ExecutionActionsModel) o;
-        if (!util.NullSafety.areEqual(actionDateStr, other.actionDateStr)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(actionDateStr, other.actionDateStr)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(articleName, other.articleName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(articleName, other.articleName)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(versesName, other.versesName)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(versesName, other.versesName)) {
             return false;
         }
         return true;

@@ -36,19 +36,19 @@ public final class ExecutionCalcModel extends BaseObservable {
             return false;
         }
         ExecutionCalcModel other = (ExecutionCalcModel) o;
-        if (!util.NullSafety.areEqual(mainDebt, other.mainDebt)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(mainDebt, other.mainDebt)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(stateFee, other.stateFee)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(stateFee, other.stateFee)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(fine, other.fine)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(fine, other.fine)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(expenses, other.expenses)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(expenses, other.expenses)) {
             return false;
         }
-        if (!util.NullSafety.areEqual(amount, other.amount)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(amount, other.amount)) {
             return false;
         }
         return true;

@@ -215,9 +215,9 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
         String digits;
         if (code != null) {
             Pattern pattern = Pattern.compile("\\D");
-            E4.k_2.e(pattern, "compile(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
             digits = pattern.matcher(code).replaceAll("");
-            E4.k_2.e(digits, "replaceAll(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(digits, "replaceAll(...)");
         } else {
             digits = null;
         }
@@ -539,7 +539,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 throw new U0.F_2(0);
             }
         }
-        if (E4.k_2.a(current, notLoading)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(current, notLoading)) {
             return;
         }
         x_2 collection2 = differ.e;
@@ -590,7 +590,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
      */
     public DispatchCallback(e5.m_2 packageFragment) {
         this.kind = 19;
-        E4.k_2.f(packageFragment, "packageFragment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(packageFragment, "packageFragment");
         this.target = packageFragment;
     }
 
@@ -613,7 +613,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 CheckBanCadNumModel model = activityCheckBanByCadNumBinding.getModel();
                 if (model != null) {
                     model.getClass();
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.cadNumber = text;
                     model.notifyPropertyChanged(21);
                     return;
@@ -624,7 +624,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text2 = com.bumptech.glide.d.j(fragmentCheckBanTransportBinding.autoNumberInput);
                 CheckBanDebtModel model2 = fragmentCheckBanTransportBinding.getModel();
                 if (model2 != null) {
-                    E4.k_2.f(text2, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "value");
                     model2.autoNumber = text2;
                     model2.notifyPropertyChanged(8);
                     return;
@@ -635,7 +635,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text3 = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding.thirdInput);
                 ConfirmSmsModel model3 = fragmentConfirmSmsCodeBinding.getModel();
                 if (model3 != null) {
-                    E4.k_2.f(text3, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text3, "value");
                     model3.code3 = text3;
                     model3.notifyPropertyChanged(28);
                     return;
@@ -647,7 +647,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text4 = com.bumptech.glide.d.j(fragmentDebitorJismoniyBindingImpl.phoneInput);
                 CheckDebtModel checkDebtModel = fragmentDebitorJismoniyBindingImpl.getModel();
                 if (checkDebtModel != null) {
-                    E4.k_2.f(text4, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text4, "value");
                     checkDebtModel.passportSn = text4;
                     checkDebtModel.notifyPropertyChanged(101);
                     return;
@@ -659,7 +659,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 CheckExecDocModel model4 = fragmentExecJismoniyBindingImpl.getModel();
                 if (model4 != null) {
                     model4.getClass();
-                    E4.k_2.f(text5, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text5, "value");
                     model4.setPassportNum(text5);
                     model4.notifyPropertyChanged(100);
                     return;
@@ -670,7 +670,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text6 = com.bumptech.glide.d.j(fragmentExecYuridikBindingImpl.etPhone);
                 CheckExecDocModel model5 = fragmentExecYuridikBindingImpl.getModel();
                 if (model5 != null) {
-                    E4.k_2.f(text6, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text6, "value");
                     model5.setDocNumber(text6);
                     model5.notifyPropertyChanged(49);
                     return;
@@ -681,7 +681,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text7 = com.bumptech.glide.d.j(fragmentPartnerJismoniyBindingImpl.mboundView1);
                 CheckDebtModel checkDebtModel2 = fragmentPartnerJismoniyBindingImpl.getPartnerInfo();
                 if (checkDebtModel2 != null) {
-                    E4.k_2.f(text7, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text7, "value");
                     checkDebtModel2.passportSn = text7;
                     checkDebtModel2.notifyPropertyChanged(101);
                     return;
@@ -693,7 +693,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 RegUserDataModel model6 = fragmentRegUserDataBinding.getModel();
                 if (model6 != null) {
                     model6.getClass();
-                    E4.k_2.f(text8, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text8, "value");
                     model6.birthDate = text8;
                     model6.notifyPropertyChanged(19);
                     return;
@@ -704,7 +704,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 String text9 = com.bumptech.glide.d.j(fragmentRegistrationBinding.editText);
                 RegistrationModel model7 = fragmentRegistrationBinding.getModel();
                 if (model7 != null) {
-                    E4.k_2.f(text9, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text9, "value");
                     model7.phone = text9;
                     model7.notifyPropertyChanged(105);
                     return;
@@ -731,7 +731,7 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
         switch (kind) {
             case 14:
                 TimeUnit timeUnit = TimeUnit.MINUTES;
-                E4.k_2.f(timeUnit, "timeUnit");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
                 target = new J(g6.c_2.h, timeUnit);
                 break;
             default:

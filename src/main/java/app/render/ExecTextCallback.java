@@ -54,7 +54,7 @@ public final class ExecTextCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(binding.etName);
                 CheckExecDocModel model = binding.getModel();
                 if (model != null) {
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.setDocNumber(text);
                     model.notifyPropertyChanged(49);
                 }
@@ -65,7 +65,7 @@ public final class ExecTextCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(binding.identificationInput);
                 InsolventCheckDebtModel model = binding.getModel();
                 if (model != null) {
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.identificationNumber = text;
                     model.notifyPropertyChanged(78);
                 }
@@ -76,7 +76,7 @@ public final class ExecTextCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(binding.firstNameInput);
                 RegUserDataModel model = binding.getModel();
                 if (model != null) {
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.passportSn = text;
                     model.notifyPropertyChanged(101);
                 }
@@ -87,7 +87,7 @@ public final class ExecTextCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(binding.mboundView2);
                 CheckDebtModel model = binding.getPartnerInfo();
                 if (model != null) {
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.passportNum = text;
                     model.notifyPropertyChanged(100);
                 }

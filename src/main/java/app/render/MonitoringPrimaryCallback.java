@@ -26,7 +26,7 @@ public final class MonitoringPrimaryCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(fragmentConfirmMonitoringBinding.firstInput);
                 ConfirmMonitoringSmsModel model = fragmentConfirmMonitoringBinding.getModel();
                 if (model != null) {
-                    E4.k_2.f(text, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "value");
                     model.code1 = text;
                     model.notifyPropertyChanged(26);
                     return;
@@ -37,7 +37,7 @@ public final class MonitoringPrimaryCallback implements androidx.databinding.d {
                 String text2 = com.bumptech.glide.d.j(fragmentConfirmMonitoringBinding2.fourthInput);
                 ConfirmMonitoringSmsModel model2 = fragmentConfirmMonitoringBinding2.getModel();
                 if (model2 != null) {
-                    E4.k_2.f(text2, "value");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text2, "value");
                     model2.code4 = text2;
                     model2.notifyPropertyChanged(29);
                     return;

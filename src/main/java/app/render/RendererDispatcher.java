@@ -2,7 +2,7 @@ package app.render;
 
 import C2.A0;
 
-import E4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import E5.u_2;
 
@@ -249,14 +249,14 @@ public final class RendererDispatcher
         r5.f_2 renderer = (r5.f_2) target;
         renderer.A(stringBuilder, typeAlias, null);
         L_2 visibility = typeAlias.w;
-        Intrinsics.e(visibility, "typeAlias.visibility");
+        Intrinsics.checkNotNullExpressionValue(visibility, "typeAlias.visibility");
         renderer.g0(visibility, stringBuilder);
         renderer.J(typeAlias, stringBuilder);
         stringBuilder.append(renderer.H("typealias"));
         stringBuilder.append(" ");
         renderer.O(typeAlias, stringBuilder, true);
         List typeParameters = typeAlias.q();
-        Intrinsics.e(typeParameters, "typeAlias.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "typeAlias.declaredTypeParameters");
         renderer.c0(stringBuilder, typeParameters, false);
         renderer.C(typeAlias, stringBuilder);
         stringBuilder.append(" = ").append(renderer.X(typeAlias.P0()));
@@ -357,7 +357,7 @@ public final class RendererDispatcher
     }
 
     public final X5.H_2 getHints(n0.w_2 loadType) {
-        Intrinsics.f(loadType, "loadType");
+        Intrinsics.checkNotNullParameter(loadType, "loadType");
         // Only ordinals 1 and 2 carry hints, read from q and r respectively. Ordinal 0 and any
         // other value throw.
         switch (loadType.ordinal()) {
@@ -395,7 +395,7 @@ public final class RendererDispatcher
     }
 
     public final S4.e_2 findClassDescriptor(X4.n_2 javaClass) {
-        Intrinsics.f(javaClass, "javaClass");
+        Intrinsics.checkNotNullParameter(javaClass, "javaClass");
         p5.b_2 fqName = javaClass.e();
         Class cls = javaClass.a;
         Class declaringClass = cls.getDeclaringClass();
@@ -424,7 +424,7 @@ public final class RendererDispatcher
             return null;
         }
         p5.b_2 parentFqName = fqName.e();
-        Intrinsics.e(parentFqName, "fqName.parent()");
+        Intrinsics.checkNotNullExpressionValue(parentFqName, "fqName.parent()");
         // A top-level class is looked up in the package fragment for the parent name. No fragment
         // means a null result.
         e5.m_2 packageFragment = (e5.m_2) s4.j_2.J(((d5.c_2) target).a(parentFqName));
@@ -446,7 +446,7 @@ public final class RendererDispatcher
             if (!(Boolean) options.g_2.a(properties[5], options)) {
                 renderer.A(stringBuilder, function, null);
                 L_2 visibility = function.c();
-                Intrinsics.e(visibility, "function.visibility");
+                Intrinsics.checkNotNullExpressionValue(visibility, "function.visibility");
                 renderer.g0(visibility, stringBuilder);
                 renderer.L(function, stringBuilder);
                 if ((Boolean) options.Q.a(properties[42], options)) {
@@ -458,11 +458,11 @@ public final class RendererDispatcher
                     boolean isOperator = false;
                     if (function.R()) {
                         Collection overridden = function.n();
-                        Intrinsics.e(overridden, "functionDescriptor.overriddenDescriptors");
+                        Intrinsics.checkNotNullExpressionValue(overridden, "functionDescriptor.overriddenDescriptors");
                         boolean anyOverriddenOperator = false;
                         for (Object item : overridden) {
                             q_2 overriddenFunction = (q_2) item;
-                            Intrinsics.e(overriddenFunction, "it");
+                            Intrinsics.checkNotNullExpressionValue(overriddenFunction, "it");
                             if (overriddenFunction.R()) {
                                 anyOverriddenOperator = true;
                                 break;
@@ -477,11 +477,11 @@ public final class RendererDispatcher
                     boolean isInfix = false;
                     if (function.u0()) {
                         Collection overridden = function.n();
-                        Intrinsics.e(overridden, "functionDescriptor.overriddenDescriptors");
+                        Intrinsics.checkNotNullExpressionValue(overridden, "functionDescriptor.overriddenDescriptors");
                         boolean anyOverriddenInfix = false;
                         for (Object item : overridden) {
                             q_2 overriddenFunction = (q_2) item;
-                            Intrinsics.e(overriddenFunction, "it");
+                            Intrinsics.checkNotNullExpressionValue(overriddenFunction, "it");
                             if (overriddenFunction.u0()) {
                                 anyOverriddenInfix = true;
                                 break;
@@ -515,13 +515,13 @@ public final class RendererDispatcher
             stringBuilder.append(renderer.H("fun"));
             stringBuilder.append(" ");
             List typeParameters = function.s();
-            Intrinsics.e(typeParameters, "function.typeParameters");
+            Intrinsics.checkNotNullExpressionValue(typeParameters, "function.typeParameters");
             renderer.c0(stringBuilder, typeParameters, true);
             renderer.U(function, stringBuilder);
         }
         renderer.O(function, stringBuilder, true);
         List valueParameters = function.s0();
-        Intrinsics.e(valueParameters, "function.valueParameters");
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "function.valueParameters");
         renderer.f0(stringBuilder, valueParameters, function.n0());
         renderer.V(function, stringBuilder);
         D_2 returnType = function.e();
@@ -539,7 +539,7 @@ public final class RendererDispatcher
             }
         }
         List typeParameters = function.s();
-        Intrinsics.e(typeParameters, "function.typeParameters");
+        Intrinsics.checkNotNullExpressionValue(typeParameters, "function.typeParameters");
         // h0 receives the same type parameter list again, after the return type.
         renderer.h0(stringBuilder, typeParameters);
     }
@@ -591,9 +591,9 @@ public final class RendererDispatcher
         if (str != null) {
             // Every non-digit is stripped first, so "12-34 5" becomes "12345".
             Pattern patternCompile = Pattern.compile("\\D");
-            Intrinsics.e(patternCompile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(patternCompile, "compile(...)");
             str = patternCompile.matcher(str).replaceAll("");
-            Intrinsics.e(str, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(str, "replaceAll(...)");
         }
         ConfirmMonitoringSmsModel smsModel =
                 confirmMonitoringFragment.getBinding().getModel();
@@ -707,7 +707,7 @@ public final class RendererDispatcher
         // modality 2.
         if (!(Boolean) options.o.a(properties[13], options)) {
             S4.e_2 constructedClass = constructor.Z();
-            Intrinsics.e(constructedClass, "constructor.constructedClass");
+            Intrinsics.checkNotNullExpressionValue(constructedClass, "constructor.constructedClass");
             skipVisibility = constructedClass.h() == 2;
         }
         boolean visibilityRendered;
@@ -715,7 +715,7 @@ public final class RendererDispatcher
             visibilityRendered = false;
         } else {
             L_2 visibility = constructor.c();
-            Intrinsics.e(visibility, "constructor.visibility");
+            Intrinsics.checkNotNullExpressionValue(visibility, "constructor.visibility");
             visibilityRendered = renderer.g0(visibility, stringBuilder);
         }
         renderer.I(constructor, stringBuilder);
@@ -728,7 +728,7 @@ public final class RendererDispatcher
             stringBuilder.append(renderer.H("constructor"));
         }
         S4.e_2 containerClass = constructor.l();
-        Intrinsics.e(containerClass, "constructor.containingDeclaration");
+        Intrinsics.checkNotNullExpressionValue(containerClass, "constructor.containingDeclaration");
         if ((Boolean) options.y.a(properties[24], options)) {
             // The space goes in only after a written keyword, so the class name never starts with
             // a stray space.
@@ -739,7 +739,7 @@ public final class RendererDispatcher
             renderer.c0(stringBuilder, constructor.s(), false);
         }
         List valueParameters = constructor.s0();
-        Intrinsics.e(valueParameters, "constructor.valueParameters");
+        Intrinsics.checkNotNullExpressionValue(valueParameters, "constructor.valueParameters");
         renderer.f0(stringBuilder, valueParameters, constructor.n0());
         // Secondary constructors may show a ": this(...)" delegation built from the primary
         // parameters for which O0() is false and A is null. If none qualify, nothing is appended.
@@ -747,7 +747,7 @@ public final class RendererDispatcher
             S4.d primary = containerClass.X();
             if (primary != null) {
                 Iterable primaryParameters = ((v_2) primary).s0();
-                Intrinsics.e(primaryParameters, "primaryConstructor.valueParameters");
+                Intrinsics.checkNotNullExpressionValue(primaryParameters, "primaryConstructor.valueParameters");
                 ArrayList list = new ArrayList();
                 for (Object parameterObj : primaryParameters) {
                     V4.Q_2 parameter = (V4.Q_2) parameterObj;
@@ -781,7 +781,7 @@ public final class RendererDispatcher
             renderer.A(stringBuilder, klass, null);
             if (!isEnumEntry) {
                 L_2 visibility = klass.c();
-                Intrinsics.e(visibility, "klass.visibility");
+                Intrinsics.checkNotNullExpressionValue(visibility, "klass.visibility");
                 renderer.g0(visibility, stringBuilder);
             }
             // Modality is written unless the kind is 2 with modality 4, or D.a_2.d is true for the
@@ -858,22 +858,22 @@ public final class RendererDispatcher
                 if (containingDeclaration != null) {
                     stringBuilder.append("of ");
                     p5.e_2 containingName = containingDeclaration.getName();
-                    Intrinsics.e(containingName, "containingDeclaration.name");
+                    Intrinsics.checkNotNullExpressionValue(containingName, "containingDeclaration.name");
                     stringBuilder.append(renderer.N(containingName, false));
                 }
             }
-            if (renderer.w() || !Intrinsics.a(klass.getName(), p5.g.b)) {
+            if (renderer.w() || !Intrinsics.areEqual(klass.getName(), p5.g.b)) {
                 if (!renderer.t()) {
                     r5.f_2.W(stringBuilder);
                 }
                 p5.e_2 name = klass.getName();
-                Intrinsics.e(name, "descriptor.name");
+                Intrinsics.checkNotNullExpressionValue(name, "descriptor.name");
                 stringBuilder.append(renderer.N(name, true));
             }
         }
         if (!isEnumEntry) {
             List typeParameters = klass.q();
-            Intrinsics.e(typeParameters, "klass.declaredTypeParameters");
+            Intrinsics.checkNotNullExpressionValue(typeParameters, "klass.declaredTypeParameters");
             renderer.c0(stringBuilder, typeParameters, false);
             renderer.C(klass, stringBuilder);
             int classKind = klass.I();
@@ -886,11 +886,11 @@ public final class RendererDispatcher
                         renderer.A(stringBuilder, primary, null);
                         v_2 primaryConstructor = (v_2) primary;
                         L_2 visibility = primaryConstructor.c();
-                        Intrinsics.e(visibility, "primaryConstructor.visibility");
+                        Intrinsics.checkNotNullExpressionValue(visibility, "primaryConstructor.visibility");
                         renderer.g0(visibility, stringBuilder);
                         stringBuilder.append(renderer.H("constructor"));
                         List valueParameters = primaryConstructor.s0();
-                        Intrinsics.e(valueParameters, "primaryConstructor.valueParameters");
+                        Intrinsics.checkNotNullExpressionValue(valueParameters, "primaryConstructor.valueParameters");
                         renderer.f0(stringBuilder, valueParameters, primary.n0());
                     }
                 }
@@ -898,9 +898,9 @@ public final class RendererDispatcher
             if (!(Boolean) options.v.a(r5.j_2.U[21], options)
                     && !P4.j_2.C(klass.o())) {
                 O_2 typeConstructor = klass.E();
-                Intrinsics.e(typeConstructor, "klass.typeConstructor");
+                Intrinsics.checkNotNullExpressionValue(typeConstructor, "klass.typeConstructor");
                 Collection supertypes = typeConstructor.k();
-                Intrinsics.e(supertypes, "klass.typeConstructor.supertypes");
+                Intrinsics.checkNotNullExpressionValue(supertypes, "klass.typeConstructor.supertypes");
                 // The supertype list is written unless it is empty or consists of a single type
                 // for which P4.j_2.v is true.
                 if (!supertypes.isEmpty()
@@ -1060,7 +1060,7 @@ public final class RendererDispatcher
                                 fragmentExecJismoniyBindingImpl.etPin);
                 CheckExecDocModel checkExecDocModel = fragmentExecJismoniyBindingImpl.getModel();
                 if (checkExecDocModel != null) {
-                    Intrinsics.f(text, "value");
+                    Intrinsics.checkNotNullParameter(text, "value");
                     checkExecDocModel.setPassportSn(text);
                     checkExecDocModel.notifyPropertyChanged(101);
                 }
@@ -1072,7 +1072,7 @@ public final class RendererDispatcher
                         fragmentExecYuridikBindingImpl.etName);
                 CheckExecDocModel checkExecDocModel2 = fragmentExecYuridikBindingImpl.getModel();
                 if (checkExecDocModel2 != null) {
-                    Intrinsics.f(text2, "value");
+                    Intrinsics.checkNotNullParameter(text2, "value");
                     checkExecDocModel2.setInn(text2);
                     checkExecDocModel2.notifyPropertyChanged(84);
                 }
@@ -1085,7 +1085,7 @@ public final class RendererDispatcher
                 InsolventCheckDebtModel insolventCheckDebtModel =
                         fragmentInsolventPartnerYuridikBindingImpl.getModel();
                 if (insolventCheckDebtModel != null) {
-                    Intrinsics.f(text3, "value");
+                    Intrinsics.checkNotNullParameter(text3, "value");
                     insolventCheckDebtModel.identificationNumber = text3;
                     insolventCheckDebtModel.notifyPropertyChanged(78);
                 }
@@ -1098,7 +1098,7 @@ public final class RendererDispatcher
                 CheckDebtModel partnerYuridikModel =
                         fragmentPartnerYuridikBindingImpl.getPartnerInfo();
                 if (partnerYuridikModel != null) {
-                    Intrinsics.f(text4, "value");
+                    Intrinsics.checkNotNullParameter(text4, "value");
                     partnerYuridikModel.inn = text4;
                     partnerYuridikModel.notifyPropertyChanged(84);
                 }
@@ -1110,7 +1110,7 @@ public final class RendererDispatcher
                         fragmentRegUserDataBindingImpl.lastNameInput);
                 RegUserDataModel regUserDataModel = fragmentRegUserDataBindingImpl.getModel();
                 if (regUserDataModel != null) {
-                    Intrinsics.f(text5, "value");
+                    Intrinsics.checkNotNullParameter(text5, "value");
                     regUserDataModel.passportNum = text5;
                     regUserDataModel.notifyPropertyChanged(100);
                 }
@@ -1146,11 +1146,11 @@ public final class RendererDispatcher
      */
     public RendererDispatcher(k5.X_2 typeTable) {
         kind = 20;
-        Intrinsics.f(typeTable, "typeTable");
+        Intrinsics.checkNotNullParameter(typeTable, "typeTable");
         Iterable types = typeTable.s;
         if ((typeTable.r & 1) == 1) {
             int firstNullable = typeTable.t;
-            Intrinsics.e(types, "typeTable.typeList");
+            Intrinsics.checkNotNullExpressionValue(types, "typeTable.typeList");
             ArrayList collection =
                     new ArrayList(s4.l_2.x(types));
             int index = 0;
@@ -1180,7 +1180,7 @@ public final class RendererDispatcher
             }
             types = collection;
         }
-        Intrinsics.e(types, "run {\n        val origin\u2026 else originalTypes\n    }");
+        Intrinsics.checkNotNullExpressionValue(types, "run {\n        val origin\u2026 else originalTypes\n    }");
         this.target = types;
     }
 
@@ -1193,7 +1193,7 @@ public final class RendererDispatcher
         switch (kind) {
             case 21:
                 e7.d state = new e7.d();
-                Intrinsics.f(this, "this$0");
+                Intrinsics.checkNotNullParameter(this, "this$0");
                 state.q = new n0.q_2(this);
                 state.r = new n0.q_2(this);
                 state.t = new ReentrantLock();
@@ -1213,7 +1213,7 @@ public final class RendererDispatcher
 
     public RendererDispatcher(String query) {
         kind = 28;
-        Intrinsics.f(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         this.target = query;
     }
 

@@ -1,6 +1,6 @@
 package app.render;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model.ConfirmSmsModel;
 
@@ -29,7 +29,7 @@ public final class SmsCodeCallback implements androidx.databinding.d {
                 String text = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding.firstInput);
                 ConfirmSmsModel model = fragmentConfirmSmsCodeBinding.getModel();
                 if (model != null) {
-                    k_2.f(text, "value");
+                    Intrinsics.checkNotNullParameter(text, "value");
                     model.code1 = text;
                     model.notifyPropertyChanged(26);
                     return;
@@ -40,7 +40,7 @@ public final class SmsCodeCallback implements androidx.databinding.d {
                 String text2 = com.bumptech.glide.d.j(fragmentConfirmSmsCodeBinding2.fourthInput);
                 ConfirmSmsModel model2 = fragmentConfirmSmsCodeBinding2.getModel();
                 if (model2 != null) {
-                    k_2.f(text2, "value");
+                    Intrinsics.checkNotNullParameter(text2, "value");
                     model2.code4 = text2;
                     model2.notifyPropertyChanged(29);
                     return;

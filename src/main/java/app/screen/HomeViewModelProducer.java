@@ -1,7 +1,7 @@
 package app.screen;
 
 import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 import uz.mib.center.it.ui.fragment.HomeFragment;
 

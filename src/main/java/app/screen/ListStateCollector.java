@@ -7,7 +7,7 @@ import app.model.ListModel;
 import app.store.coroutines.Collector;
 import kotlin.Unit;
 import androidx.recyclerview.widget.ListAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles two streams selected by kind. Kind 0 takes a ListModel for the binding, and any other

@@ -1,7 +1,7 @@
 package app.screen;
 
 import functions.Function0;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 public final class MainViewModelProducer extends Lambda implements Function0 {

@@ -1,6 +1,6 @@
 package app.signature;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of name and signature. equals and hashCode use the same two fields, so equal
@@ -12,7 +12,7 @@ public final class NameAndSignature {
     public final String signature;
 
     public NameAndSignature(p5.e_2 name, String signature) {
-        k_2.f(signature, "signature");
+        Intrinsics.checkNotNullParameter(signature, "signature");
         this.name = name;
         this.signature = signature;
     }
@@ -22,7 +22,7 @@ public final class NameAndSignature {
         if (this != other) {
             if (other instanceof NameAndSignature) {
                 NameAndSignature nameAndSignature = (NameAndSignature) other;
-                if (k_2.a(this.name, nameAndSignature.name) && k_2.a(this.signature, nameAndSignature.signature)) return true;
+                if (Intrinsics.areEqual(this.name, nameAndSignature.name) && Intrinsics.areEqual(this.signature, nameAndSignature.signature)) return true;
             }
 
             return false;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
 import functions.Function0;
@@ -40,7 +40,7 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
                 return hiltActivity.defaultViewModelFactory();
             case 2:
                 ViewModelStore viewModelStore = hiltActivity.viewModelStore();
-                Intrinsics.checkExpressionNotNull(viewModelStore, "viewModelStore");
+                Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             default:
                 return hiltActivity.defaultCreationExtras();

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.collections.ListFactory;
 import app.model.NameCodePair;
 import app.render.RendererDispatcher;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.store.coroutines.MutableStringState;
 import app.store.coroutines.StoreFlows;
 

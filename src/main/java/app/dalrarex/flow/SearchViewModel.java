@@ -6,7 +6,7 @@ import app.model.AlimSourceModel;
 import app.model.DocInfoModel;
 import app.model.ListModel;
 import app.render.RendererDispatcher;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.store.coroutines.MutableStringState;
 import app.store.coroutines.StoreFlows;
 import app.text.StringUtils;

@@ -4,7 +4,7 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.random.Random;
 import kotlin.random.RandomKt;
@@ -55,7 +55,7 @@ public final class AuthTokenInterceptor implements Interceptor {
         StringBuilder keySb = new StringBuilder();
         IntRange keyRange = new IntRange(30, 99);
         Random random = Random.Default;
-        k_2.f(random, "random");
+        Intrinsics.checkNotNullParameter(random, "random");
 
         int keyPrefix;
         int keyIndex;
@@ -76,7 +76,7 @@ public final class AuthTokenInterceptor implements Interceptor {
 
         SimpleDateFormat dateFormat = new SimpleDateFormat("ss", Locale.getDefault());
         String token = dateFormat.format(currentTime);
-        k_2.e(token, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(token, "format(...)");
         // int plus String concatenates, so prefix 57 at second 08 ends the header with "5708".
         builder.header("keys-h", keySb.append(keyPrefix + token).toString());
         Locale locale1 = Lingver.getInstance().getLocale();

@@ -1,6 +1,6 @@
 package app.network.interceptor;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -48,7 +48,7 @@ public final class UnauthorizedInterceptor implements Interceptor {
             database.clearAllTables();
 
             SharedPreferences.Editor editor = sessionHolder.sharedPreferences.edit();
-            k_2.e(editor, "editor");
+            Intrinsics.checkNotNullExpressionValue(editor, "editor");
             editor.clear();
             // commit writes synchronously, so preferences are cleared before the activity starts.
             editor.commit();

@@ -25,7 +25,7 @@ public final class CheckBanByCadNumCardAccessor extends E4.m_2 implements D4.a_2
                 return this.activity.getDefaultViewModelProviderFactory();
             case 1:
                 ViewModelStore viewModelStore = this.activity.getViewModelStore();
-                E4.k_2.e(viewModelStore, "viewModelStore");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(viewModelStore, "viewModelStore");
                 return viewModelStore;
             default:
                 return this.activity.getDefaultViewModelCreationExtras();

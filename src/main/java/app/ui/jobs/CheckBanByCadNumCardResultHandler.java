@@ -67,7 +67,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
             // Span offsets depend on the wording of each language's message
             if (intValue > 0) {
                 String string = activity.getString(2131886369);
-                E4.k_2.e(string, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 SpannableString spannableString = new SpannableString(string);
                 if (code.equals("ru")) {
                     // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. Russian colours the first 6 characters
@@ -82,7 +82,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
                 checkBanByCadNumCardActivity.getBinding21().statusIcon.setImageDrawable(activity.getResources().getDrawable(2131231017));
             } else {
                 String string2 = activity.getString(2131886373);
-                E4.k_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Only the no-ban case also stores the message on the binding.
                 checkBanByCadNumCardActivity.getBinding21().setMessage(string2);
                 SpannableString spannableString2 = new SpannableString(string2);

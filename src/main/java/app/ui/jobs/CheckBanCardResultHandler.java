@@ -74,7 +74,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                 int intValue2 = finderCount.intValue();
                 if (intValue2 > 0) {
                     String string = activity1.getString(2131886370);
-                    E4.k_2.e(string, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     SpannableString spannableString = new SpannableString(string);
                     if (code.equals("ru")) {
                         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE. Russian uses 0 to 7 and 46 to 54.
@@ -96,7 +96,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             int intValue3 = banCount.intValue();
             if (intValue3 > 0 && finderCount != null && finderCount.intValue() == 0) {
                 String string2 = activity1.getString(2131886369);
-                E4.k_2.e(string2, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SpannableString spannableString2 = new SpannableString(string2);
                 if (code.equals("ru")) {
                     spannableString2.setSpan(foregroundColorSpan, 0, 6, 18);
@@ -112,7 +112,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                 int intValue4 = finderCount.intValue();
                 if (intValue4 > 0) {
                     String string3 = activity1.getString(2131886371);
-                    E4.k_2.e(string3, "getString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     activity.getBinding22().setMessage(string3);
                     SpannableString spannableString3 = new SpannableString(string3);
                     if (code.equals("ru")) {
@@ -129,7 +129,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             int intValue5 = banCount.intValue();
             if (intValue5 == 0 && finderCount != null && finderCount.intValue() == 0) {
                 String string4 = activity1.getString(2131886373);
-                E4.k_2.e(string4, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 activity.getBinding22().setMessage(string4);
                 SpannableString spannableString4 = new SpannableString(string4);
                 if (code.equals("ru")) {

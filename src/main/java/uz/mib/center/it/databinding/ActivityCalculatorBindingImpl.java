@@ -3,7 +3,7 @@ package uz.mib.center.it.databinding;
 import util.Logger;
 import callback.IndexedClickListener;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

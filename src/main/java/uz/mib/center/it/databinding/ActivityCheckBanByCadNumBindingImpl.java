@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 

@@ -5,7 +5,7 @@ import callback.IndexedClickListener;
 import logging.Logger;
 
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import toast.ToastUtil;
 
@@ -164,7 +164,7 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
         CheckDebtModel restriction = this.restriction;
         CheckRestrictionActivity checkRestrictionActivity = this.activity;
         if (checkRestrictionActivity != null) {
-            k_2.f(restriction, "model");
+            Intrinsics.checkNotNullParameter(restriction, "model");
             // An invalid model only shows a toast. The card screen opens only for a valid one and
             // gets both passport parts as extras.
             if (!restriction.isValid()) {

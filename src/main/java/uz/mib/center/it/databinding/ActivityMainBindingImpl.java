@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Intent;
 import android.util.SparseIntArray;

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import I0.f_2;
 
@@ -286,7 +286,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
             itemYear = (dirtyFlags & 0x105L) != 0 && item != null ? item.year : null;
             if ((dirtyFlags & 0x101L) != 0 && item != null) {
                 Context context = t.getContext();
-                k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // If month is null or q_2.B(month) holds, nameView gets an empty string rather
                 // than null.
                 monthName = "";
@@ -294,12 +294,12 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                 if (month != null && !q_2.B(month)) {
                     // month is a 1-based index into the month names array
                     String[] stringArray = context.getResources().getStringArray(2130903043);
-                    k_2.e(stringArray, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                     // Example: month "3" reads index 2. Text that is not an integer throws
                     // NumberFormatException. A value of 0, or one beyond the array, throws
                     // ArrayIndexOutOfBoundsException.
                     monthName = stringArray[Integer.parseInt(month) - 1];
-                    k_2.e(monthName, "get(...)");
+                    Intrinsics.checkNotNullExpressionValue(monthName, "get(...)");
                 }
             } else {
                 monthName = null;
@@ -366,7 +366,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
         // Clicks are dropped until setSource is called. source.clickListener must be an
         // ItemClickListener, or the cast throws ClassCastException.
         if (source != null) {
-            k_2.f(item, "model");
+            Intrinsics.checkNotNullParameter(item, "model");
             ((ItemClickListener) source.clickListener).onItemClick(item);
         }
     }

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.view.View;
 import android.widget.LinearLayout;
@@ -115,9 +115,9 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     // viewModel.workNumber
                     String viewModelWorkNumber = viewModel.workNumber;
                     // A null workNumber opens no page and U() is not called. The throw null raises
-                    // NullPointerException if k_2.l returns.
+                    // NullPointerException if that call returns.
                     if (viewModelWorkNumber == null) {
-                        k_2.l("workNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("workNumber");
                         throw null;
                     }
                     // workNumber and payAmount are appended as-is, without URL encoding.
@@ -135,7 +135,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     // viewModel.workNumber
                     String viewModelWorkNumber = viewModel.workNumber;
                     if (viewModelWorkNumber == null) {
-                        k_2.l("workNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("workNumber");
                         throw null;
                     }
                     UrlOpener.openWeb(viewModel, "https://pay.smst.uz/prePay.do?personalAccount=" + viewModelWorkNumber + "&amount=" + viewModel.payAmount + "&serviceId=YOUR_SMST_SERVICE_ID&apiVersion=1");
@@ -152,7 +152,7 @@ public final class BottomDialogPaymentsBindingImpl extends BottomDialogPaymentsB
                     // viewModel.workNumber
                     String viewModelWorkNumber = viewModel.workNumber;
                     if (viewModelWorkNumber == null) {
-                        k_2.l("workNumber");
+                        Intrinsics.throwUninitializedPropertyAccessException("workNumber");
                         throw null;
                     }
                     // This page is sent payAmount multiplied by 100, so 15 becomes 1500. The other

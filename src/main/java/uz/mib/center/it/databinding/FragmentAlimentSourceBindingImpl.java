@@ -14,7 +14,7 @@ import android.widget.Toast;
 import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;

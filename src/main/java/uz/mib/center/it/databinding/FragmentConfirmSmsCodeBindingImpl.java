@@ -4,7 +4,7 @@ import adapter.BindingAdapters;
 
 import callback.IndexedClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import listener.ClickHandler;
 import listener.ClickListener;
@@ -141,14 +141,14 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                 ConfirmSmsModel confirmSmsModel = this.mModel;
                 ConfirmSmsCodeFragment confirmSmsCodeFragment = this.mFragment;
                 if (confirmSmsCodeFragment != null) {
-                    NullChecks.checkParameter(confirmSmsModel, "model");
+                    Intrinsics.checkNotNullParameter(confirmSmsModel, "model");
                     if (StringUtils.isBlank(confirmSmsModel.code1) || StringUtils.isBlank(confirmSmsModel.code2) || StringUtils.isBlank(confirmSmsModel.code3) || StringUtils.isBlank(confirmSmsModel.code4)) {
                         ViewDataBinding binding = confirmSmsCodeFragment.getBinding();
-                        NullChecks.checkParameter(binding, "<this>");
+                        Intrinsics.checkNotNullParameter(binding, "<this>");
                         View view2 = binding.t;
-                        NullChecks.checkExpression(view2, "getRoot(...)");
+                        Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
                         String string = view2.getContext().getString(2131886336);
-                        NullChecks.checkExpression(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppSnackbar snackbar = AppSnackbar.make(view2, string, -1);
                         int color = ColorCompat.getColor(snackbar.context, 2131100345);
                         AppSnackbarLayout snackbarLayout = snackbar.view;
@@ -175,7 +175,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
             // The new RegistrationModel carries only the phone into the send request.
             RegistrationModel registrationModel = new RegistrationModel();
             String str = confirmSmsModel2.phone;
-            NullChecks.checkParameter(str, "value");
+            Intrinsics.checkNotNullParameter(str, "value");
             registrationModel.phone = str;
             registrationModel.notifyPropertyChanged(105);
             CoroutineBuildersKt.launch(S_2.e(confirmSmsCodeFragment2), null, 0, new SendConfirmSmsContinuation(confirmSmsCodeFragment2, registrationModel, null), 3);
@@ -244,7 +244,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                 String str5;
                 if (confirmSmsModel != null) {
                     String phone = confirmSmsModel.phone;
-                    NullChecks.checkParameter(phone, "<this>");
+                    Intrinsics.checkNotNullParameter(phone, "<this>");
                     // Hide the middle digits of the phone number
                     StringBuilder sb = new StringBuilder();
                     // phone needs at least 11 characters, or append throws
@@ -330,7 +330,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
             BindingAdapters.setupRoot(this.rootLayout);
             this.mboundView10.setOnClickListener(this.clickListenerOne);
             View view = this.mboundView8;
-            NullChecks.checkParameter(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             view.setOnTouchListener(new TouchBlocker());
             com.bumptech.glide.d.n(this.firstInput, this.callbackOne);
             com.bumptech.glide.d.n(this.secondInput, this.callbackTwo);

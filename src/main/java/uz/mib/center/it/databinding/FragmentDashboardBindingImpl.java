@@ -2,7 +2,7 @@ package uz.mib.center.it.databinding;
 
 import component.BindingComponent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import format.MoneyFormatter;
 
@@ -348,7 +348,7 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
         }
         if ((dirtyFlags & 0x22L) != 0) {
             TextView tv = amountText;
-            NullChecks.checkParameter(tv, "<this>");
+            Intrinsics.checkNotNullParameter(tv, "<this>");
             // A null total clears the text rather than formatting a number.
             tv.setText(totalAmount != null ? MoneyFormatter.format(totalAmount.doubleValue()) : null);
             dividerFirst.setVisibility(visibilityFirst);

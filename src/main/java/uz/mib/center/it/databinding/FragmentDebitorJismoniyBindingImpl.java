@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import toast.ToastUtil;
@@ -93,7 +93,7 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
         IndividualDebtorFragment presenter = this.presenter;
         if (presenter != null) {
 
-            NullChecks.checkParameter(model,"model");
+            Intrinsics.checkNotNullParameter(model,"model");
             if (!model.isValid()) {
                 ToastUtil.show(presenter.getBinding(), 2131886336);
             }else {

@@ -4,7 +4,7 @@ import component.BindingComponent;
 
 import callback.IndexedClickListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import toast.ToastUtil;
@@ -82,7 +82,7 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
         LegalDebtorFragment presenter = this.presenter;
         if (presenter != null) {
 
-            NullChecks.checkParameter(model,"model");
+            Intrinsics.checkNotNullParameter(model,"model");
             if (!model.isValid()) {
                 ToastUtil.show(presenter.getBinding(), 2131886336);
             }else {

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -181,7 +181,7 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
 
         // A click before the view model is set does nothing.
         if (viewModel != null) {
-                k_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 if (StringUtils.isBlank(model.identificationNumber)) {
                     ToastUtil.show(viewModel.requireContext(), 2131886336);
                 } else if (model.identificationNumber.length() == 0 || model.identificationNumber.length() != 14) {

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
@@ -176,7 +176,7 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
 
         // A click before the view model is set does nothing.
         if (viewModel != null) {
-                k_2.f(model, "model");
+                Intrinsics.checkNotNullParameter(model, "model");
                 if (StringUtils.isBlank(model.identificationNumber)) {
                     ToastUtil.show(viewModel.requireContext(), 2131886336);
                 } else {

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import E4.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -140,7 +140,7 @@ public final class FragmentNewsBindingImpl extends FragmentNewsBinding implement
         if (viewModel != null) {
             NewsAdapter adapter = viewModel.adapter;
             if (adapter == null) {
-                k_2.l("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 // If the call above returns, throw null raises a NullPointerException, so a
                 // missing adapter never falls through.
                 throw null;

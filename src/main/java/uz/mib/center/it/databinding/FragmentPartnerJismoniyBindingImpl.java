@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import toast.ToastUtil;
@@ -196,7 +196,7 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
 
             // Once a fragment is set, partnerInfo must be non-null before a click, because isValid
             // is called on it below.
-            NullChecks.checkNotNullParameter(partnerInfo, "model");
+            Intrinsics.checkNotNullParameter(partnerInfo, "model");
 
             boolean z_1 = partnerInfo.isValid();
             // For invalid data, a message is shown through the fragment's binding and the card is

@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import toast.ToastUtil;
@@ -177,7 +177,7 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
 
             // Once a fragment is set, partnerInfo must be non-null before a click, because isValid
             // is called on it.
-            NullChecks.checkNotNullParameter(partnerInfo, "model");
+            Intrinsics.checkNotNullParameter(partnerInfo, "model");
             boolean z_1 = partnerInfo.isValid();
             if (!z_1) {
                 ToastUtil.show(fragment.getBinding(), 2131886336);

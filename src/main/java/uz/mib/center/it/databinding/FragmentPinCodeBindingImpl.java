@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import runtime.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import component.BindingComponent;
 
@@ -377,7 +377,7 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
                     }
                     // For example, "123" becomes "12".
                     String s = Value.substring(0, value.length() - 1);
-                    NullChecks.checkNotNullValue(s, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
 
                     pinState.setValue(s);
                 }
