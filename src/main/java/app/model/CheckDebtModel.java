@@ -35,10 +35,10 @@ public final class CheckDebtModel extends BaseObservable {
      */
     public final boolean isValid() {
         if (this.personType == 1) {
-            return !text.StringChecks.isBlank(this.inn);
+            return !kotlin.text.StringsKt.isBlank(this.inn);
         }
         if (this.personType == 2) {
-            return (text.StringChecks.isBlank(this.passportSn) || text.StringChecks.isBlank(this.passportNum)) ? false : true;
+            return (kotlin.text.StringsKt.isBlank(this.passportSn) || kotlin.text.StringsKt.isBlank(this.passportNum)) ? false : true;
         }
         return false;
     }

@@ -26,14 +26,14 @@ public final class CheckExecDocModel extends BaseObservable
     public final boolean isValid() {
         boolean result = false;
         if (this._person_type == 1) {
-            if (!text.StringChecks.isBlank(this._inn) &&
-                    !text.StringChecks.isBlank(this._doc_number)) {
+            if (!kotlin.text.StringsKt.isBlank(this._inn) &&
+                    !kotlin.text.StringsKt.isBlank(this._doc_number)) {
                 result = true;
             }
         } else if (this._person_type == 2) {
-            if (!text.StringChecks.isBlank(this._passport_sn) &&
-                    !text.StringChecks.isBlank(this._passport_num) &&
-                    !text.StringChecks.isBlank(this._doc_number)) {
+            if (!kotlin.text.StringsKt.isBlank(this._passport_sn) &&
+                    !kotlin.text.StringsKt.isBlank(this._passport_num) &&
+                    !kotlin.text.StringsKt.isBlank(this._doc_number)) {
                 result = true;
             }
         }

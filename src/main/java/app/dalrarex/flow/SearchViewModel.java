@@ -9,7 +9,7 @@ import app.render.RendererDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import app.store.coroutines.MutableStringState;
 import app.store.coroutines.StoreFlows;
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -53,7 +53,7 @@ public final class SearchViewModel extends ViewModel {
             // Read back from filterModel on every pass, so it is the model just set. position must
             // lie within items, or get throws.
             List items = ((ListModel) this.filterModel.getValue()).items;
-            if (StringUtils.contains(year, items != null ? (String) items.get(((ListModel) this.filterModel.getValue()).position) : null, false)) {
+            if (StringsKt.contains(year, items != null ? (String) items.get(((ListModel) this.filterModel.getValue()).position) : null, false)) {
                 arrayList.add(obj2);
             }
         }

@@ -5,7 +5,7 @@ import callback.IndexedClickListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.coroutine.CoroutineBuildersKt;
 
@@ -314,7 +314,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
             // Without an enclosing TextInputLayout no error watcher is attached.
             if (layout != null) {
                 // A blank or null required-message resource falls back to the fixed English text.
-                String message = requiredMessage == null || StringUtils.isBlank(requiredMessage) ? "This field is required" : requiredMessage;
+                String message = requiredMessage == null || StringsKt.isBlank(requiredMessage) ? "This field is required" : requiredMessage;
                 input.addTextChangedListener(new TextInputErrorWatcher(layout, message));
             }
             d.n(this.mboundView3, this.mTextWatcher);

@@ -2,7 +2,7 @@ package uz.mib.center.it.databinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import toast.ToastUtil;
 
@@ -72,7 +72,7 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         CheckBanByCadNumActivity activity = mActivity;
         if (activity != null) {
             Intrinsics.checkNotNullParameter(model, "model");
-            if (StringUtils.isBlank(model.cadNumber)) {
+            if (StringsKt.isBlank(model.cadNumber)) {
                 ToastUtil.show(activity.getBinding(), 2131886336);
                 return;
             }

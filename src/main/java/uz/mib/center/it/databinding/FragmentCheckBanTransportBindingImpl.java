@@ -28,7 +28,7 @@ import app.render.DispatchCallback;
 
 import app.screen.CheckBanTransportFragment;
 
-import strings.StringUtils;
+import android.text.TextUtils;
 
 import toast.ToastUtil;
 
@@ -115,7 +115,7 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
             Intrinsics.checkNotNullParameter(model, "model");
             // The length check comes first; a null or empty number, or one that is not exactly 8
             // characters, shows one toast. A format mismatch shows a different one.
-            if (StringUtils.isEmpty(model.autoNumber) || model.autoNumber.length() != 8) {
+            if (TextUtils.isEmpty(model.autoNumber) || model.autoNumber.length() != 8) {
                 ToastUtil.show(presenter.requireContext(), 2131886336);
             } else {
                 String autoNumber = model.autoNumber;

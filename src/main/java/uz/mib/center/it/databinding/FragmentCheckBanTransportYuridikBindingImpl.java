@@ -3,7 +3,7 @@ package uz.mib.center.it.databinding;
 import binding.ViewDataBinding;
 import callback.IndexedClickListener;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import toast.ToastUtil;
 
@@ -153,7 +153,7 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 		// Nothing happens while no presenter is set. The length check runs first, so blank or
 		// wrong-length input gets its own message, separate from a bad format.
 		if (presenter != null) {
-			if (StringUtils.isBlank(model.autoNumber) || model.autoNumber.length() != 8) {
+			if (StringsKt.isBlank(model.autoNumber) || model.autoNumber.length() != 8) {
 				ToastUtil.show(presenter.requireContext(), 2131886336);
 			} else {
 				String autoNumber = model.autoNumber;

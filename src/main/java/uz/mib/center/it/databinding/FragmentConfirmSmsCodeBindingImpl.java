@@ -24,7 +24,7 @@ import snackbar.AppSnackbar;
 import snackbar.AppSnackbarLayout;
 
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import touch.TouchBlocker;
 import android.content.res.ColorStateList;
@@ -142,7 +142,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                 ConfirmSmsCodeFragment confirmSmsCodeFragment = this.mFragment;
                 if (confirmSmsCodeFragment != null) {
                     Intrinsics.checkNotNullParameter(confirmSmsModel, "model");
-                    if (StringUtils.isBlank(confirmSmsModel.code1) || StringUtils.isBlank(confirmSmsModel.code2) || StringUtils.isBlank(confirmSmsModel.code3) || StringUtils.isBlank(confirmSmsModel.code4)) {
+                    if (StringsKt.isBlank(confirmSmsModel.code1) || StringsKt.isBlank(confirmSmsModel.code2) || StringsKt.isBlank(confirmSmsModel.code3) || StringsKt.isBlank(confirmSmsModel.code4)) {
                         ViewDataBinding binding = confirmSmsCodeFragment.getBinding();
                         Intrinsics.checkNotNullParameter(binding, "<this>");
                         View view2 = binding.t;

@@ -2,7 +2,7 @@ package uz.mib.center.it.databinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import toast.ToastUtil;
 
@@ -182,7 +182,7 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
         // A click before the view model is set does nothing.
         if (viewModel != null) {
                 Intrinsics.checkNotNullParameter(model, "model");
-                if (StringUtils.isBlank(model.identificationNumber)) {
+                if (StringsKt.isBlank(model.identificationNumber)) {
                     ToastUtil.show(viewModel.requireContext(), 2131886336);
                 } else if (model.identificationNumber.length() == 0 || model.identificationNumber.length() != 14) {
                     ToastUtil.show(viewModel.requireContext(), 2131886641);

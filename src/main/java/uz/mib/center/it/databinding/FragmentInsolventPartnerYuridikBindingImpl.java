@@ -2,7 +2,7 @@ package uz.mib.center.it.databinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.render.RendererDispatcher;
 
@@ -177,7 +177,7 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
         // A click before the view model is set does nothing.
         if (viewModel != null) {
                 Intrinsics.checkNotNullParameter(model, "model");
-                if (StringUtils.isBlank(model.identificationNumber)) {
+                if (StringsKt.isBlank(model.identificationNumber)) {
                     ToastUtil.show(viewModel.requireContext(), 2131886336);
                 } else {
                     // A length other than 9 or a check digit mismatch falls through to the message

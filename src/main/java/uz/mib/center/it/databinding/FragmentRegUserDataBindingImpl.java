@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import component.BindingComponent;
 
@@ -335,7 +335,7 @@ public final class FragmentRegUserDataBindingImpl extends FragmentRegUserDataBin
     // With no fragment set, the click does nothing.
     if (fragmentJavaLangObjectNull) {
         // all three fields must be filled before sending
-        if (!StringUtils.isBlank(model.passportNum) && !StringUtils.isBlank(model.passportSn) && !StringUtils.isBlank(model.birthDate)) {
+        if (!StringsKt.isBlank(model.passportNum) && !StringsKt.isBlank(model.passportSn) && !StringsKt.isBlank(model.birthDate)) {
             // The continuation receives the fragment and this model.
             CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegUserDataContinuation(fragment, model, null), 3);
         } else {

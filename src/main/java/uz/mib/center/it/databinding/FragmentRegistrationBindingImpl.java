@@ -1,6 +1,6 @@
 package uz.mib.center.it.databinding;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import component.BindingComponent;
 
@@ -275,7 +275,7 @@ public final class FragmentRegistrationBindingImpl extends FragmentRegistrationB
                   ViewUtils.hideKeyboard(callbackArg_0);
                   // A phone string of 16 characters fails just like a blank one, and the length
                   // counts the stored string as it is.
-                  if (!StringUtils.isBlank(model.phone) && model.phone.length() >= 17) {
+                  if (!StringsKt.isBlank(model.phone) && model.phone.length() >= 17) {
                       CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegistrationSmsContinuation(fragment, model, null), 3);
                   } else {
                       ToastUtil.show(fragment.requireContext(), 2131886336);
