@@ -18,9 +18,9 @@ import java.util.Map;
 import d1.RequestManager;
 
 public final class j_2 {
-    public final r.b_2 f = new r.b_2();
+    public final androidx.collection.ArrayMap f = new androidx.collection.ArrayMap();
 
-    public final r.b_2 g = new r.b_2();
+    public final androidx.collection.ArrayMap g = new androidx.collection.ArrayMap();
 
     public RequestManager f(Context context) {
         return new RequestManager(Glide.with(context), context);

@@ -1,6 +1,6 @@
 package app.screen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 

@@ -1,6 +1,6 @@
 package app.screen;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Lambda;
 
 public final class ReferenceSupplier extends Lambda implements Function0 {

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.coroutine.CoroutineBuildersKt;
 
@@ -26,7 +26,7 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
         this.activity = hiltActivity;
     }
 
-    @Override // functions.Function0
+    @Override // Function0
     public final Object invoke() {
         int i = this.kind;
         HiltActivity hiltActivity = this.activity;

@@ -1,6 +1,6 @@
 package app.dalrarex.flow;
 
-import androidx.lifecycle.E_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
 import app.adapter.FlowAdapter;
@@ -39,9 +39,9 @@ public final class CheckStateViewModel extends ViewModel {
 
     public final UserSessionRepository container;
 
-    public final E_2 mutableResult;
+    public final MutableLiveData mutableResult;
 
-    public final E_2 result;
+    public final MutableLiveData result;
 
     public final RequestChannel actions;
 
@@ -49,7 +49,7 @@ public final class CheckStateViewModel extends ViewModel {
 
     public CheckStateViewModel(UserSessionRepository container) {
         this.container = container;
-        E_2 liveData = new E_2();
+        MutableLiveData liveData = new MutableLiveData();
         this.mutableResult = liveData;
         // Same object as mutableResult, exposed under a read-side name.
         this.result = liveData;

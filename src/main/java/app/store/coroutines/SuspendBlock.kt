@@ -3,7 +3,7 @@
 package app.store.coroutines
 
 import X5.u_2
-import U5.t_2
+import kotlinx.coroutines.CoroutineScope
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import app.model.RegistrationModel
@@ -169,7 +169,7 @@ class SuspendBlock(
             val refreshState = holder.a.withLock { holder.b.l.w(w_2.REFRESH) }
             // d runs only if the refresh state read back is no longer an s_2.
             if (refreshState !is s_2) {
-                k0_2.d(snapshot, state as t_2)
+                k0_2.d(snapshot, state as CoroutineScope)
             }
         }
     }

@@ -6,7 +6,7 @@ import component.BindingComponent;
 
 import logging.Logger;
 
-import U0.h_2;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 import a1.j_2;
 
@@ -195,7 +195,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                 if (activity != null) {
                     if (activity instanceof FragmentActivity) {
                         FragmentActivity fragmentActivity = (FragmentActivity) activity;
-                        r.b_2 supportFragments = retriever.f;
+                        androidx.collection.ArrayMap supportFragments = retriever.f;
                         // This map belongs to the retriever and is reused by each lookup. It is
                         // emptied before filling and again afterwards, so it holds no fragment
                         // references between calls.
@@ -239,7 +239,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                             requestManager = retriever.g(fragmentActivity);
                         }
                     } else {
-                        r.b_2 fragments = retriever.g;
+                        androidx.collection.ArrayMap fragments = retriever.g;
                         fragments.clear();
                         retriever.b(activity.getFragmentManager(), fragments);
                         View content = activity.findViewById(android.R.id.content);
@@ -291,7 +291,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                 // Started here, before it is passed to request.l as the placeholder.
                 progress.start();
                 d1.a_2 placeholderRequest = (RequestBuilder) ((RequestBuilder) request.l(progress)).f();
-                ((RequestBuilder) placeholderRequest.t(new h_2())).A(view);
+                ((RequestBuilder) placeholderRequest.t(new CenterCrop())).A(view);
             } else {
                 Integer placeholderId = 2131231076;
                 RequestBuilder builder = new RequestBuilder(requestManager.q, requestManager, Drawable.class, requestManager.r);
