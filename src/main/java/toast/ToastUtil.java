@@ -40,8 +40,8 @@ public final class ToastUtil {
         }
         AppSnackbar snackbar = AppSnackbar.make(view, message, Snackbar.LENGTH_SHORT);
         Context context = snackbar.context;
-        ((TextView) snackbar.real.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setTextColor(ContextCompat.getColor(context, 2131100345));
-        snackbar.view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, 2131100344)));
+        ((TextView) snackbar.real.getView().findViewById(com.google.android.material.R.id.snackbar_text)).setTextColor(ContextCompat.getColor(context, R.color.snackbar_text));
+        snackbar.view.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(context, R.color.snackbar_background)));
         snackbar.show();
     }
 

@@ -1,5 +1,7 @@
 package app.di;
 
+import uz.mib.center.it.R;
+
 /**
  * Integer tables of resource attribute ids. Code that reads these arrays by index depends on the
  * element order.
@@ -12,11 +14,11 @@ public abstract class ResourceIds {
     // Attr ids of res/values/attrs.xml, pinned in public.xml: type 0x01 (aapt needs attrs first), same entry numbers as
     // the original 0x7f04.. ids, so each styleable keeps this order.
     static {
-        colorAttrs = new int[]{2130772304, 2130772305, 2130772306, 2130772307}
+        colorAttrs = new int[]{R.attr.stateErrorLayout, R.attr.stateEmptyLayout, R.attr.stateLoadingLayout, R.attr.initialState}
         ;
-        sizeAttrs = new int[]{2130772287, 2130772288, 2130772289, 2130772290, 2130772291}
+        sizeAttrs = new int[]{R.attr.roundedCornerRadius, R.attr.roundedBottomLeftRadius, R.attr.roundedBottomRightRadius, R.attr.roundedTopLeftRadius, R.attr.roundedTopRightRadius}
         ;
-        styleableAttrs = new int[]{16843087, 2130772678, 2130772686}
+        styleableAttrs = new int[]{android.R.attr.text, R.attr.linkIcon, R.attr.linkUrl}
         ;
     }
 }

@@ -79,6 +79,7 @@ import uz.mib.center.it.databinding.FragmentRegistrationBinding;
 import uz.mib.center.it.databinding.FragmentRegistrationBindingImpl;
 import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
 import uz.mib.center.it.ui.fragment.RegistrationFragment;
+import uz.mib.center.it.R;
 
 /**
  * One class serves many callback interfaces. Methods that switch on kind pick their behaviour from
@@ -357,11 +358,11 @@ public final class DispatchCallback implements androidx.databinding.d, k_2, andr
                 }
                 P1.b_2 clickListener = (P1.b_2) menuItemClickListener;
                 RegistrationFragment registrationFragment = (RegistrationFragment) clickListener.r;
-                if (menuItem.getItemId() == 2131296325) {
+                if (menuItem.getItemId() == R.id.action_language) {
                     // Shows a list dialog with the label of every choice.
                     T2.b_2 builder = new T2.b_2(registrationFragment.requireContext());
                     f.b_2 params = (f.b_2) builder.s;
-                    params.d = params.a.getText(2131886623);
+                    params.d = params.a.getText(R.string.select_language);
                     // Labels appear in the enum's declaration order, so reordering DialogChoice
                     // constants changes which row holds which choice.
                     DialogChoice[] choices = DialogChoice.values();

@@ -22,6 +22,7 @@ import org.osmdroid.util.GeoPoint;
 import org.osmdroid.views.overlay.Marker;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.BranchResponse;
+import uz.mib.center.it.R;
 
 /**
  * Function bound to one BranchMapFragment that turns a branch-list result into markers on that
@@ -102,7 +103,7 @@ public final class BranchOverlayConsumer implements Function2, FunctionBase, Ser
                     if (statusMessage == null) {
                         // Without a status message from the server, a string resource is shown
                         // instead.
-                        statusMessage = root.getContext().getString(2131886600);
+                        statusMessage = root.getContext().getString(R.string.something_went_wrong);
                         Intrinsics.checkNotNullExpressionValue(statusMessage, "getString(...)");
                     }
                     ToastUtil.showMessage(root, statusMessage);

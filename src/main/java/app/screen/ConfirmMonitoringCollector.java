@@ -79,7 +79,7 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
                             if (statusMessage == null) {
                                 // Without a status message from the server, a string resource is
                                 // shown instead.
-                                statusMessage = root.getContext().getString(2131886600);
+                                statusMessage = root.getContext().getString(R.string.something_went_wrong);
                                 Intrinsics.checkNotNullExpressionValue(statusMessage, "getString(...)");
                             }
                             ToastUtil.showMessage(root, statusMessage);
@@ -154,7 +154,7 @@ public final class ConfirmMonitoringCollector implements FlowCollector {
                             if (statusMessage2 == null) {
                                 // Without a status message from the server, a string resource is
                                 // shown instead.
-                                statusMessage2 = root2.getContext().getString(2131886600);
+                                statusMessage2 = root2.getContext().getString(R.string.something_went_wrong);
                                 Intrinsics.checkNotNullExpressionValue(statusMessage2, "getString(...)");
                             }
                             ToastUtil.showMessage(root2, statusMessage2);

@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import inject.GeneratedComponentManager;
 import uz.mib.center.it.ui.fragment.PinCodeFragment;
 import uz.mib.center.it.ui.fragment.SplashFragment;
+import uz.mib.center.it.R;
 
 /**
  * Shared base for two screens: variant 0 is PinCodeFragment and any other value is SplashFragment.
@@ -25,7 +26,7 @@ public abstract class HiltDualFragment extends androidx.fragment.app.r_2 impleme
     public HiltDualFragment(int variant) {
         // Variant 1 passes one layout id. Variant 0 and every other value pass the other id,
         // although every non-zero variant behaves as Splash.
-        super(variant == 1 ? 2131492968 : 2131492963);
+        super(variant == 1 ? R.layout.fragment_splash : R.layout.fragment_pin_code);
         this.variant = variant;
         this.componentLock = new Object();
         this.injected = false;

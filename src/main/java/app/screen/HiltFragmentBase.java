@@ -12,6 +12,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import uz.mib.center.it.ui.fragment.CheckExecDocFragment;
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
 import uz.mib.center.it.ui.fragment.ResultMonitoringFragment;
+import uz.mib.center.it.R;
 
 /**
  * Shared base for several screens; the int given to the constructor picks the branch in every
@@ -49,25 +50,25 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements Compon
     private static int layoutResource(int variant) {
         switch (variant) {
             case 1:
-                return 2131492942;
+                return R.layout.fragment_aliment_source;
             case 2:
-                return 2131492943;
+                return R.layout.fragment_branch_map;
             case 3:
-                return 2131492946;
+                return R.layout.fragment_check_exec_doc;
             case 4:
-                return 2131492947;
+                return R.layout.fragment_confirm_monitoring;
             case 5:
-                return 2131492950;
+                return R.layout.fragment_dashboard;
             case 6:
-                return 2131492953;
+                return R.layout.fragment_doc_info;
             case 7:
-                return 2131492960;
+                return R.layout.fragment_news;
             case 8:
-                return 2131492966;
+                return R.layout.fragment_result_monitoring;
             case 9:
-                return 2131492967;
+                return R.layout.fragment_settings;
             default:
-                return 2131492941;
+                return R.layout.fragment_aliment_child;
         }
     }
 

@@ -11,6 +11,7 @@ import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
 import uz.mib.center.it.ui.fragment.CongratulationsFragment;
 import uz.mib.center.it.ui.fragment.RegUserDataFragment;
 import uz.mib.center.it.ui.fragment.RegistrationFragment;
+import uz.mib.center.it.R;
 
 /**
  * Shared base for four screens chosen by variant: 0 for ConfirmSmsCodeFragment, 1 for
@@ -35,7 +36,7 @@ public abstract class HiltMultiFragment extends BaseFragment implements Generate
         // Variants 1, 2 and 3 each pass their own layout id. Variant 0 and any value above 3 pass
         // the last id. Variant 3 has its own layout here but shares the default branch everywhere
         // else.
-        super(variant == 1 ? 2131492949 : variant == 2 ? 2131492964 : variant == 3 ? 2131492965 : 2131492948);
+        super(variant == 1 ? R.layout.fragment_congratulations : variant == 2 ? R.layout.fragment_reg_user_data : variant == 3 ? R.layout.fragment_registration : R.layout.fragment_confirm_sms_code);
         this.variant = variant;
         // The lock must exist before the first generatedComponent call, which can come as early as
         // attach.

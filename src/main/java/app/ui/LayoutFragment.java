@@ -8,13 +8,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import uz.mib.center.it.R;
 
 public abstract class LayoutFragment extends BottomSheetDialogFragment {
     public final int layoutRes;
 
     public LayoutFragment() {
         // layout resource inflated as this fragment's view
-        layoutRes = 2131492914;
+        layoutRes = R.layout.bottom_dialog_payments;
     }
 
     @Override

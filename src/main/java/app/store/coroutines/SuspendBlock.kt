@@ -24,6 +24,7 @@ import toast.ToastUtil
 import uz.leeway.android.lib.retrofit.model.ResultNet
 import uz.mib.center.it.ui.fragment.RegistrationFragment
 import java.util.Objects
+import uz.mib.center.it.R
 
 class SuspendBlock(
     @JvmField val receiver: Any?,
@@ -121,7 +122,7 @@ class SuspendBlock(
                             } else {
                                 ToastUtil.showMessage(
                                     view,
-                                    result.statusMessage ?: view.context.getString(2131886600)
+                                    result.statusMessage ?: view.context.getString(R.string.something_went_wrong)
                                 )
                             }
 
@@ -135,7 +136,7 @@ class SuspendBlock(
 
                             NavigationHelper.navigate(
                                 fragment.navControllerLazy.value as NavController,
-                                2131296334,
+                                R.id.action_navigation_registration_to_navigation_confirm_sms,
                                 bundleOf("phone" to phone)
                             )
 

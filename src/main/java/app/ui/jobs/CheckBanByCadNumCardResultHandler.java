@@ -12,6 +12,7 @@ import state.IdleState;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.CheckCadBanDebtResponse;
 import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Shows the result of a ban check: an empty state on failure, or a coloured status message chosen
@@ -57,7 +58,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
             // -65536 is 0xFFFF0000, opaque red. It highlights the opening words of the ban
             // message.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(-65536);
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(checkBanByCadNumCardActivity.getColor(2131099780));
+            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(checkBanByCadNumCardActivity.getColor(R.color.green));
             checkBanByCadNumCardActivity.getBinding21().setBanCount(num);
 
             String code = Lingver.getInstance().getLanguage();
@@ -66,7 +67,7 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
             CheckBanByCadNumCardActivity activity = checkBanByCadNumCardActivity.activity;
             // Span offsets depend on the wording of each language's message
             if (intValue > 0) {
-                String string = activity.getString(2131886369);
+                String string = activity.getString(R.string.ban_found);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 SpannableString spannableString = new SpannableString(string);
                 if (code.equals("ru")) {
@@ -78,10 +79,10 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
                     spannableString.setSpan(foregroundColorSpan, 0, 5, 18);
                 }
                 checkBanByCadNumCardActivity.getBinding21().statusText.setText(spannableString);
-                checkBanByCadNumCardActivity.getBinding21().statusView.setBackgroundResource(2131230958);
-                checkBanByCadNumCardActivity.getBinding21().statusIcon.setImageDrawable(activity.getResources().getDrawable(2131231017));
+                checkBanByCadNumCardActivity.getBinding21().statusView.setBackgroundResource(R.drawable.bg_status_ban);
+                checkBanByCadNumCardActivity.getBinding21().statusIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_cadastre_ban));
             } else {
-                String string2 = activity.getString(2131886373);
+                String string2 = activity.getString(R.string.ban_not_found);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 // Only the no-ban case also stores the message on the binding.
                 checkBanByCadNumCardActivity.getBinding21().setMessage(string2);
@@ -96,8 +97,8 @@ public final class CheckBanByCadNumCardResultHandler extends x4.f_2 implements D
                     spannableString2.setSpan(foregroundColorSpan2, 38, 49, 18);
                 }
                 checkBanByCadNumCardActivity.getBinding21().statusText.setText(spannableString2);
-                checkBanByCadNumCardActivity.getBinding21().statusView.setBackgroundResource(2131230957);
-                checkBanByCadNumCardActivity.getBinding21().statusIcon.setImageDrawable(activity.getResources().getDrawable(2131231018));
+                checkBanByCadNumCardActivity.getBinding21().statusView.setBackgroundResource(R.drawable.bg_status_free);
+                checkBanByCadNumCardActivity.getBinding21().statusIcon.setImageDrawable(activity.getResources().getDrawable(R.drawable.ic_cadastre_free));
             }
             checkBanByCadNumCardActivity.getBinding21().setState(ContentState.INSTANCE);
         } else {

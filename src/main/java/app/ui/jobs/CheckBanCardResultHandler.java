@@ -12,6 +12,7 @@ import state.IdleState;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.domain.api.transport.response.CheckBanDebtResponse;
 import uz.mib.center.it.ui.activity.CheckBanCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Shows a ban check result. The message, background and icon depend on whether the ban and finder
@@ -58,8 +59,8 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
 
             // -65536 is 0xFFFF0000, opaque red. The other two colours come from resources.
             ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(-65536);
-            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(activity.getColor(2131100334));
-            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(activity.getColor(2131099780));
+            ForegroundColorSpan foregroundColorSpan2 = new ForegroundColorSpan(activity.getColor(R.color.orange));
+            ForegroundColorSpan foregroundColorSpan3 = new ForegroundColorSpan(activity.getColor(R.color.green));
 
             activity.getBinding22().setBanCount(banCount);
             activity.getBinding22().setFinderCount(finderCount);
@@ -73,7 +74,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                 // finderCount is unboxed here, so it must be present.
                 int intValue2 = finderCount.intValue();
                 if (intValue2 > 0) {
-                    String string = activity1.getString(2131886370);
+                    String string = activity1.getString(R.string.ban_and_search_found);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     SpannableString spannableString = new SpannableString(string);
                     if (code.equals("ru")) {
@@ -86,8 +87,8 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                         spannableString.setSpan(foregroundColorSpan, 37, 46, 18);
                     }
                     activity.getBinding22().statusText.setText(spannableString);
-                    activity.getBinding22().statusView.setBackgroundResource(2131230958);
-                    activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(2131231040));
+                    activity.getBinding22().statusView.setBackgroundResource(R.drawable.bg_status_ban);
+                    activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(R.drawable.ic_car_ban_search));
                 }
             }
             // The four checks are separate ifs but cover disjoint cases: positive/positive,
@@ -95,7 +96,7 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
             // negative count matches none and leaves the status views as they were.
             int intValue3 = banCount.intValue();
             if (intValue3 > 0 && finderCount != null && finderCount.intValue() == 0) {
-                String string2 = activity1.getString(2131886369);
+                String string2 = activity1.getString(R.string.ban_found);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                 SpannableString spannableString2 = new SpannableString(string2);
                 if (code.equals("ru")) {
@@ -104,14 +105,14 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                     spannableString2.setSpan(foregroundColorSpan, 0, 5, 18);
                 }
                 activity.getBinding22().statusText.setText(spannableString2);
-                activity.getBinding22().statusView.setBackgroundResource(2131230958);
-                activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(2131231038));
+                activity.getBinding22().statusView.setBackgroundResource(R.drawable.bg_status_ban);
+                activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(R.drawable.ic_car_ban));
             }
             // Only the zero-ban cases also store the message on the binding.
             if (banCount.intValue() == 0) {
                 int intValue4 = finderCount.intValue();
                 if (intValue4 > 0) {
-                    String string3 = activity1.getString(2131886371);
+                    String string3 = activity1.getString(R.string.search_found);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     activity.getBinding22().setMessage(string3);
                     SpannableString spannableString3 = new SpannableString(string3);
@@ -122,13 +123,13 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                         spannableString3.setSpan(foregroundColorSpan, 0, 7, 18);
                     }
                     activity.getBinding22().statusText.setText(spannableString3);
-                    activity.getBinding22().statusView.setBackgroundResource(2131230958);
-                    activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(2131231039));
+                    activity.getBinding22().statusView.setBackgroundResource(R.drawable.bg_status_ban);
+                    activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(R.drawable.ic_car_search));
                 }
             }
             int intValue5 = banCount.intValue();
             if (intValue5 == 0 && finderCount != null && finderCount.intValue() == 0) {
-                String string4 = activity1.getString(2131886373);
+                String string4 = activity1.getString(R.string.ban_not_found);
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                 activity.getBinding22().setMessage(string4);
                 SpannableString spannableString4 = new SpannableString(string4);
@@ -143,8 +144,8 @@ public final class CheckBanCardResultHandler extends x4.f_2 implements D4.c_2 {
                     spannableString4.setSpan(foregroundColorSpan3, 38, 49, 18);
                 }
                 activity.getBinding22().statusText.setText(spannableString4);
-                activity.getBinding22().statusView.setBackgroundResource(2131230957);
-                activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(2131231041));
+                activity.getBinding22().statusView.setBackgroundResource(R.drawable.bg_status_free);
+                activity.getBinding22().statusIcon.setImageDrawable(activity1.getResources().getDrawable(R.drawable.ic_car_free));
             }
             // Content is shown after any of the four cases, even when a negative count wrote no
             // message.

@@ -140,16 +140,16 @@ public final class ActivityAlimentDetailBindingImpl extends ActivityAlimentDetai
         if (typeFlags != 0) {
           dirtyFlags |= isTypeOne ? 698880L : 349440L;
         }
-        contentBackground = isTypeOne ? MoneyFormatter.getDrawable(mboundView2.getContext(), 2131231011) : MoneyFormatter.getDrawable(mboundView2.getContext(), 2131231009);
+        contentBackground = isTypeOne ? MoneyFormatter.getDrawable(mboundView2.getContext(), R.drawable.bg_debtor_content) : MoneyFormatter.getDrawable(mboundView2.getContext(), R.drawable.bg_creditor_content);
         Context amountContext = mboundView6.getContext();
-        amountColor = amountContext.getColor(isTypeOne ? 2131100335 : 2131099780);
+        amountColor = amountContext.getColor(isTypeOne ? R.color.red : R.color.green);
         Resources firstLabelResources = mboundView3.getResources();
-        firstLabel = isTypeOne ? firstLabelResources.getString(2131886273) : firstLabelResources.getString(2131886248);
-        toolbarBackground = MoneyFormatter.getDrawable(toolbar.getContext(), isTypeOne ? 2131231012 : 2131231010);
+        firstLabel = isTypeOne ? firstLabelResources.getString(R.string.debtor) : firstLabelResources.getString(R.string.creditor);
+        toolbarBackground = MoneyFormatter.getDrawable(toolbar.getContext(), isTypeOne ? R.drawable.bg_debtor_toolbar : R.drawable.bg_creditor_toolbar);
         Resources secondLabelResources = mboundView5.getResources();
-        secondLabel = isTypeOne ? secondLabelResources.getString(2131886273) : secondLabelResources.getString(2131886249);
+        secondLabel = isTypeOne ? secondLabelResources.getString(R.string.debtor) : secondLabelResources.getString(R.string.recipient);
         Context layoutContext = layout.getContext();
-        layoutColor = layoutContext.getColor(isTypeOne ? 2131099728 : 2131099721);
+        layoutColor = layoutContext.getColor(isTypeOne ? R.color.colorPrimaryDark : R.color.colorAccent);
       } else {
         // Placeholders only; the writes below check the same 0x91 mask, so these are never
         // applied.
@@ -166,7 +166,7 @@ public final class ActivityAlimentDetailBindingImpl extends ActivityAlimentDetai
           amountText = detail.amount;
         }
         // With no detail the format string still runs, with a null argument.
-        amountText = mboundView6.getResources().getString(2131886252, amountText);
+        amountText = mboundView6.getResources().getString(R.string.amount_format, amountText);
       }
     } else {
       firstLabel = null;

@@ -44,6 +44,7 @@ import adapter.BindingAdapters;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Binds the calculator layout to a CountersModel, a ResultNet and an input string. The bits of
@@ -124,7 +125,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
                 }
             }
             // This is the same message resource the cadastral screen shows for a blank number.
-            ToastUtil.show(activity.getBinding(), 2131886336);
+            ToastUtil.show(activity.getBinding(), R.string.fill_all_fields);
         }
     }
     @Override
@@ -295,7 +296,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         long currencyDirtyFlags = dirtyFlags & 0x44L;
         // The input string is the format argument of the limit text resource. The text is built
         // only when a bit in 0x44 is set.
-        String androidResStringLimitTextAfterPattern = currencyDirtyFlags != 0L ? this.mboundView4.getResources().getString(2131886186, commonsStringsEnter) : null;
+        String androidResStringLimitTextAfterPattern = currencyDirtyFlags != 0L ? this.mboundView4.getResources().getString(R.string.calculator_limit, commonsStringsEnter) : null;
         if ((dirtyFlags & 0x51L) != 0L) {
             this.container.setVisibility(androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE);
         }
@@ -303,7 +304,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         if ((dirtyFlags & 0x40L) != 0L) {
             BindingAdapters.bindLayout(this.mboundView1);
             TextInputEditText input = this.mboundView3;
-            String requiredMessage = input.getResources().getString(2131886335);
+            String requiredMessage = input.getResources().getString(R.string.field_required);
             // The error watcher is attached to the nearest enclosing TextInputLayout.
             for (ViewParent parent = input.getParent(); parent instanceof View; parent = parent.getParent()) {
                 if (parent instanceof TextInputLayout) {
@@ -337,15 +338,15 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
     static {
         // These views are found by id instead of by tag. Index 9 is the toolbar, and 13 and 15 are
         // the autocomplete fields passed to the base class.
-        sViewsWithIds.put(2131296356, 8);
-        sViewsWithIds.put(2131296911, 9);
-        sViewsWithIds.put(2131296890, 10);
-        sViewsWithIds.put(2131296891, 11);
-        sViewsWithIds.put(2131296591, 12);
-        sViewsWithIds.put(2131296949, 13);
-        sViewsWithIds.put(2131296588, 14);
-        sViewsWithIds.put(2131296415, 15);
-        sViewsWithIds.put(2131296597, 16);
+        sViewsWithIds.put(R.id.appBarLayout, 8);
+        sViewsWithIds.put(R.id.toolbar, 9);
+        sViewsWithIds.put(R.id.headerTitle, 10);
+        sViewsWithIds.put(R.id.headerSubtitle, 11);
+        sViewsWithIds.put(R.id.inputBlock, 12);
+        sViewsWithIds.put(R.id.workType, 13);
+        sViewsWithIds.put(R.id.childrenBlock, 14);
+        sViewsWithIds.put(R.id.childrenCount, 15);
+        sViewsWithIds.put(R.id.resultBlock, 16);
     }
 
     @Override

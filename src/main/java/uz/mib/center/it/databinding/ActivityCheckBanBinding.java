@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Abstract binding for the check-ban layout: tabs, a toolbar and a pager, with no variables to
@@ -44,7 +45,7 @@ public abstract class ActivityCheckBanBinding extends ViewDataBinding {
      * Every bind and inflate path here uses the same layout id and must stay in step.
      */
     public static ActivityCheckBanBinding bind(View view) {
-        return (ActivityCheckBanBinding) ViewDataBinding.b(c_2.b, view, 2131492895);
+        return (ActivityCheckBanBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_check_ban);
     }
 
     public static ActivityCheckBanBinding inflate(LayoutInflater inflater) {
@@ -69,11 +70,11 @@ public abstract class ActivityCheckBanBinding extends ViewDataBinding {
             boolean attachToRoot,
             Object component
     ) {
-        return (ActivityCheckBanBinding) ViewDataBinding.g(inflater, 2131492895, root, attachToRoot, component);
+        return (ActivityCheckBanBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityCheckBanBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityCheckBanBinding) ViewDataBinding.g(inflater, 2131492895, null, false, component);
+        return (ActivityCheckBanBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban, null, false, component);
     }
 }

@@ -15,6 +15,7 @@ import com.google.android.material.tabs.TabLayout;
 import adapter.BindingAdapters;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Concrete check-ban binding whose only work is a one-time bindLayout on mboundView1.
@@ -69,12 +70,12 @@ public final class ActivityCheckBanBindingImpl extends ActivityCheckBanBinding {
     }
     
     static {
-        sViewsWithIds.put(2131296356, 2);
-        sViewsWithIds.put(2131296911, 3);
-        sViewsWithIds.put(2131296890, 4);
-        sViewsWithIds.put(2131296891, 5);
-        sViewsWithIds.put(2131296865, 6);
-        sViewsWithIds.put(2131296939, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.headerTitle, 4);
+        sViewsWithIds.put(R.id.headerSubtitle, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
 
     @Override

@@ -15,6 +15,7 @@ import app.model.CheckBanCadNumModel;
 
 import uz.mib.center.it.ui.activity.CheckBanByCadNumActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Abstract binding for entering a cadastral number: an input, a toolbar, the activity that handles
@@ -47,7 +48,7 @@ public abstract class ActivityCheckBanByCadNumBinding extends ViewDataBinding {
      * All bind and inflate paths share the same layout id.
      */
     public static ActivityCheckBanByCadNumBinding bind(View view) {
-        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.b(c_2.b, view, 2131492896);
+        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_check_ban_by_cad_num);
     }
 
     public static ActivityCheckBanByCadNumBinding inflate(LayoutInflater inflater) {
@@ -69,12 +70,12 @@ public abstract class ActivityCheckBanByCadNumBinding extends ViewDataBinding {
             boolean attachToRoot,
             Object component
     ) {
-        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.g(inflater, 2131492896, root, attachToRoot, component);
+        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban_by_cad_num, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityCheckBanByCadNumBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.g(inflater, 2131492896, null, false, component);
+        return (ActivityCheckBanByCadNumBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban_by_cad_num, null, false, component);
     }
 
     /**

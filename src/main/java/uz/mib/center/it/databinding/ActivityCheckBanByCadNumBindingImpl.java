@@ -34,6 +34,7 @@ import java.util.regex.Pattern;
 import uz.mib.center.it.ui.activity.CheckBanByCadNumActivity;
 import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Binds the cadastral-number form. The bits mean: 0x1 the model was replaced, 0x2 the activity
@@ -73,7 +74,7 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
         if (activity != null) {
             Intrinsics.checkNotNullParameter(model, "model");
             if (StringsKt.isBlank(model.cadNumber)) {
-                ToastUtil.show(activity.getBinding(), 2131886336);
+                ToastUtil.show(activity.getBinding(), R.string.fill_all_fields);
                 return;
             }
             String formatted = "";
@@ -134,7 +135,7 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
             // Any other digit count, zero included, leaves formatted empty and shows the format
             // message instead.
             if (formatted.length() == 0) {
-                ToastUtil.show(activity.getBinding(), 2131886183);
+                ToastUtil.show(activity.getBinding(), R.string.cad_number_invalid);
                 return;
             }
             // The card screen reads the number under the "cad_number" key.
@@ -215,11 +216,11 @@ public final class ActivityCheckBanByCadNumBindingImpl extends ActivityCheckBanB
     }
     
     static {
-        sViewsWithIds.put(2131296356, 4);
-        sViewsWithIds.put(2131296911, 5);
-        sViewsWithIds.put(2131296890, 6);
-        sViewsWithIds.put(2131296891, 7);
-        sViewsWithIds.put(2131296591, 8);
+        sViewsWithIds.put(R.id.appBarLayout, 4);
+        sViewsWithIds.put(R.id.toolbar, 5);
+        sViewsWithIds.put(R.id.headerTitle, 6);
+        sViewsWithIds.put(R.id.headerSubtitle, 7);
+        sViewsWithIds.put(R.id.inputBlock, 8);
     }
 
     @Override

@@ -18,6 +18,7 @@ import uz.mib.center.it.ui.activity.CheckBanByCadNumCardActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Abstract binding for a cadastral partner card: a container, title and value texts, a toolbar and
@@ -98,7 +99,7 @@ public abstract class ActivityCheckBanCadNumPartnerCardBinding extends ViewDataB
      * All bind and inflate paths share the same layout id.
      */
     public static ActivityCheckBanCadNumPartnerCardBinding bind(View view) {
-        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.b(c_2.b, view, 2131492897);
+        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_check_ban_cad_num_partner_card);
     }
 
     public static ActivityCheckBanCadNumPartnerCardBinding inflate(LayoutInflater inflater) {
@@ -120,12 +121,12 @@ public abstract class ActivityCheckBanCadNumPartnerCardBinding extends ViewDataB
             boolean attachToRoot,
             Object component
     ) {
-        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.g(inflater, 2131492897, root, attachToRoot, component);
+        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban_cad_num_partner_card, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityCheckBanCadNumPartnerCardBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.g(inflater, 2131492897, null, false, component);
+        return (ActivityCheckBanCadNumPartnerCardBinding) ViewDataBinding.g(inflater, R.layout.activity_check_ban_cad_num_partner_card, null, false, component);
     }
 
     public abstract void setActivity(CheckBanByCadNumCardActivity Activity);

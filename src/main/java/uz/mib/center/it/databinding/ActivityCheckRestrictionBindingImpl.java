@@ -168,7 +168,7 @@ public final class ActivityCheckRestrictionBindingImpl extends ActivityCheckRest
             // An invalid model only shows a toast. The card screen opens only for a valid one and
             // gets both passport parts as extras.
             if (!restriction.isValid()) {
-                ToastUtil.show(checkRestrictionActivity.getBinding(), 2131886336);
+                ToastUtil.show(checkRestrictionActivity.getBinding(), R.string.fill_all_fields);
             }
             else {
                 checkRestrictionActivity.startActivity(new Intent(checkRestrictionActivity, RestrictionCardActivity.class)

@@ -17,6 +17,7 @@ import uz.mib.center.it.ui.activity.DebtCardActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Base for the debt card screen, with title, hint, passport and status texts, a list and a
@@ -65,10 +66,10 @@ public abstract class ActivityDebtCardBinding extends ViewDataBinding {
     public LayoutState getViewState() { return viewState; }
 
     /**
-     * bind and every inflate overload must name the same layout id, 2131492901.
+     * bind and every inflate overload must name the same layout id, R.layout.activity_debt_card.
      */
     public static ActivityDebtCardBinding bind(View view) {
-        return (ActivityDebtCardBinding) ViewDataBinding.b(c_2.b, view, 2131492901);
+        return (ActivityDebtCardBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_debt_card);
     }
 
     public static ActivityDebtCardBinding inflate(LayoutInflater inflater) {
@@ -85,11 +86,11 @@ public abstract class ActivityDebtCardBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityDebtCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityDebtCardBinding) ViewDataBinding.g(inflater, 2131492901, root, attachToRoot, component);
+        return (ActivityDebtCardBinding) ViewDataBinding.g(inflater, R.layout.activity_debt_card, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityDebtCardBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityDebtCardBinding) ViewDataBinding.g(inflater, 2131492901, null, false, component);
+        return (ActivityDebtCardBinding) ViewDataBinding.g(inflater, R.layout.activity_debt_card, null, false, component);
     }
 }

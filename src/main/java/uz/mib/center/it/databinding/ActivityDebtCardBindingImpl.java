@@ -215,10 +215,10 @@ public final class ActivityDebtCardBindingImpl extends ActivityDebtCardBinding i
             // 101, 100 and 84 leave it as it is.
             if ((j & 273) != 0) {
                 if (secondType != 0) {
-                    string2 = this.statusView.getResources().getString(2131886271);
+                    string2 = this.statusView.getResources().getString(R.string.label_passport);
                 }
                 else {
-                    string2 = this.statusView.getResources().getString(2131886269);
+                    string2 = this.statusView.getResources().getString(R.string.label_inn);
                 }
             }
             else {
@@ -230,7 +230,7 @@ public final class ActivityDebtCardBindingImpl extends ActivityDebtCardBinding i
             string2 = null;
         }
         if ((j & 258) != 0) {
-            string = this.titleView.getResources().getString(2131886272, headerText);
+            string = this.titleView.getResources().getString(R.string.value_format, headerText);
         }
         else {
             string = null;

@@ -15,6 +15,7 @@ import uz.mib.center.it.ui.activity.DocumentListActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Base for the document list screen, holding its root, list and toolbar along with the activity
@@ -47,10 +48,10 @@ public abstract class ActivityDocumentListBinding extends ViewDataBinding {
     public LayoutState getViewState() { return viewState; }
 
     /**
-     * bind and every inflate overload must name the same layout id, 2131492902.
+     * bind and every inflate overload must name the same layout id, R.layout.activity_document_list.
      */
     public static ActivityDocumentListBinding bind(View view) {
-        return (ActivityDocumentListBinding) ViewDataBinding.b(c_2.b, view, 2131492902);
+        return (ActivityDocumentListBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_document_list);
     }
 
     public static ActivityDocumentListBinding inflate(LayoutInflater inflater) {
@@ -63,11 +64,11 @@ public abstract class ActivityDocumentListBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityDocumentListBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, 2131492902, root, attachToRoot, component);
+        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, R.layout.activity_document_list, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityDocumentListBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, 2131492902, null, false, component);
+        return (ActivityDocumentListBinding) ViewDataBinding.g(inflater, R.layout.activity_document_list, null, false, component);
     }
 }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import binding.ViewDataBinding;
 import androidx.databinding.c_2;
+import uz.mib.center.it.R;
 
 /**
  * Base for a layout that has only its root, with no variables and no named views.
@@ -17,10 +18,10 @@ public abstract class ActivityExecDocMonitoringBinding extends ViewDataBinding {
     }
 
     /**
-     * bind and every inflate overload must name the same layout id, 2131492903.
+     * bind and every inflate overload must name the same layout id, R.layout.activity_exec_doc_monitoring.
      */
     public static ActivityExecDocMonitoringBinding bind(View view) {
-        return (ActivityExecDocMonitoringBinding) ViewDataBinding.b(c_2.b, view, 2131492903);
+        return (ActivityExecDocMonitoringBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_exec_doc_monitoring);
     }
 
     /**
@@ -29,12 +30,12 @@ public abstract class ActivityExecDocMonitoringBinding extends ViewDataBinding {
      */
     @Deprecated
     public static ActivityExecDocMonitoringBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (ActivityExecDocMonitoringBinding) ViewDataBinding.g(inflater, 2131492903, parent, attachToParent, component);
+        return (ActivityExecDocMonitoringBinding) ViewDataBinding.g(inflater, R.layout.activity_exec_doc_monitoring, parent, attachToParent, component);
     }
 
     @Deprecated
     public static ActivityExecDocMonitoringBinding inflate(LayoutInflater layoutInflater, Object component) {
-        return (ActivityExecDocMonitoringBinding) ViewDataBinding.g(layoutInflater, 2131492903, null, false, component);
+        return (ActivityExecDocMonitoringBinding) ViewDataBinding.g(layoutInflater, R.layout.activity_exec_doc_monitoring, null, false, component);
     }
 
     public static ActivityExecDocMonitoringBinding inflate(LayoutInflater layoutInflater) {

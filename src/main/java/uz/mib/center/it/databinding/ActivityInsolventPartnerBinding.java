@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Base for a tabbed screen with a TabLayout, a toolbar and a ViewPager2. It declares no variables
@@ -34,10 +35,10 @@ public abstract class ActivityInsolventPartnerBinding extends ViewDataBinding {
     }
 
     /**
-     * bind and every inflate overload must name the same layout id, 2131492904.
+     * bind and every inflate overload must name the same layout id, R.layout.activity_insolvent_partner.
      */
     public static ActivityInsolventPartnerBinding bind(View view) {
-        return (ActivityInsolventPartnerBinding) ViewDataBinding.b(c_2.b, view, 2131492904);
+        return (ActivityInsolventPartnerBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_insolvent_partner);
     }
 
     public static ActivityInsolventPartnerBinding inflate(LayoutInflater inflater) {
@@ -55,11 +56,11 @@ public abstract class ActivityInsolventPartnerBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityInsolventPartnerBinding inflate(LayoutInflater inflater, ViewGroup root,
                                                           boolean attachToRoot, Object component) {
-        return (ActivityInsolventPartnerBinding) ViewDataBinding.g(inflater, 2131492904, root, attachToRoot, component);
+        return (ActivityInsolventPartnerBinding) ViewDataBinding.g(inflater, R.layout.activity_insolvent_partner, root, attachToRoot, component);
     }
 
     @Deprecated
     public static ActivityInsolventPartnerBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityInsolventPartnerBinding) ViewDataBinding.g(inflater, 2131492904, null, false, component);
+        return (ActivityInsolventPartnerBinding) ViewDataBinding.g(inflater, R.layout.activity_insolvent_partner, null, false, component);
     }
 }

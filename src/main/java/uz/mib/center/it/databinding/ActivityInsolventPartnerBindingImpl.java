@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 public final class ActivityInsolventPartnerBindingImpl extends ActivityInsolventPartnerBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -30,12 +31,12 @@ public final class ActivityInsolventPartnerBindingImpl extends ActivityInsolvent
     public final LinearLayout mboundView2;
 
     static {
-        sViewsWithIds.put(2131296356, 2);
-        sViewsWithIds.put(2131296911, 3);
-        sViewsWithIds.put(2131296890, 4);
-        sViewsWithIds.put(2131296891, 5);
-        sViewsWithIds.put(2131296865, 6);
-        sViewsWithIds.put(2131296939, 7);
+        sViewsWithIds.put(R.id.appBarLayout, 2);
+        sViewsWithIds.put(R.id.toolbar, 3);
+        sViewsWithIds.put(R.id.headerTitle, 4);
+        sViewsWithIds.put(R.id.headerSubtitle, 5);
+        sViewsWithIds.put(R.id.tabLayout, 6);
+        sViewsWithIds.put(R.id.viewPager, 7);
     }
 
     public ActivityInsolventPartnerBindingImpl(BindingComponent bindingComponent, View root) {

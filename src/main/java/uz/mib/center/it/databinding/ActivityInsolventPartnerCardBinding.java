@@ -18,6 +18,7 @@ import state.LayoutState;
 
 import uz.mib.center.it.ui.activity.InsolventPartnerCardActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * The Impl subclass maps the inflated views into this constructor. The model and data fields are
@@ -88,8 +89,8 @@ public abstract class ActivityInsolventPartnerCardBinding extends ViewDataBindin
 
     @Deprecated
     public static ActivityInsolventPartnerCardBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // All four factories use the same number 2131492905. Change them together.
-        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.g(inflater, 2131492905
+        // All four factories use the same number R.layout.activity_insolvent_partner_card. Change them together.
+        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.g(inflater, R.layout.activity_insolvent_partner_card
             , root, attachToRoot, bindingComponent);
     }
 
@@ -99,11 +100,11 @@ public abstract class ActivityInsolventPartnerCardBinding extends ViewDataBindin
 
     @Deprecated
     public static ActivityInsolventPartnerCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.g(inflater, 2131492905
+        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.g(inflater, R.layout.activity_insolvent_partner_card
             , null, false, bindingComponent);
     }
 
     public static ActivityInsolventPartnerCardBinding bind(View view) {
-        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.b(c_2.b, view, 2131492905);
+        return (ActivityInsolventPartnerCardBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_insolvent_partner_card);
     }
 }

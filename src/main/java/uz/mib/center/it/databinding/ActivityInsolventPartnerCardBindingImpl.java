@@ -31,6 +31,7 @@ import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsolventPartnerCardBinding implements ClickHandler {
 
@@ -51,12 +52,12 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
     public final TextView statusView;
 
     static {
-        sViewsWithIds.put(2131296356, 9);
-        sViewsWithIds.put(2131296911, 10);
-        sViewsWithIds.put(2131296781, 11);
-        sViewsWithIds.put(2131296425, 12);
-        sViewsWithIds.put(2131296775, 13);
-        sViewsWithIds.put(2131296774, 14);
+        sViewsWithIds.put(R.id.appBarLayout, 9);
+        sViewsWithIds.put(R.id.toolbar, 10);
+        sViewsWithIds.put(R.id.partnerLayout, 11);
+        sViewsWithIds.put(R.id.contentLayout, 12);
+        sViewsWithIds.put(R.id.cardsRecycler, 13);
+        sViewsWithIds.put(R.id.recyclerView, 14);
     }
 
     public ActivityInsolventPartnerCardBindingImpl(BindingComponent bindingComponent, View root) {

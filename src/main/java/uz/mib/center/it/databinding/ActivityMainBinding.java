@@ -15,6 +15,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import uz.mib.center.it.domain.db.entity.UserEntity;
 
 import uz.mib.center.it.ui.activity.MainActivity;
+import uz.mib.center.it.R;
 
 /**
  * A subclass hands the views in. The view model and activity are set through the abstract setters.
@@ -94,8 +95,8 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
-        // All four factories use the same number 2131492906. Change them together.
-        return (ActivityMainBinding) ViewDataBinding.g(inflater, 2131492906
+        // All four factories use the same number R.layout.activity_main. Change them together.
+        return (ActivityMainBinding) ViewDataBinding.g(inflater, R.layout.activity_main
             , root, attachToRoot, bindingComponent);
     }
 
@@ -105,12 +106,12 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, Object bindingComponent) {
-        return (ActivityMainBinding) ViewDataBinding.g(inflater, 2131492906
+        return (ActivityMainBinding) ViewDataBinding.g(inflater, R.layout.activity_main
             , null, false, bindingComponent);
     }
 
     public static ActivityMainBinding bind(View view) {
-        return (ActivityMainBinding) ViewDataBinding.b(c_2.b, view, 2131492906);
+        return (ActivityMainBinding) ViewDataBinding.b(c_2.b, view, R.layout.activity_main);
     }
 
     /**

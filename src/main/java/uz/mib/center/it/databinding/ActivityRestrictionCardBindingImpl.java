@@ -37,6 +37,7 @@ import state.ContentState;
 import uz.mib.center.it.ui.activity.RestrictionCardActivity;
 import uz.mib.center.it.ui.custom.view.statelayout.CustomStateLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Binding for the restriction card screen. Each bound variable or observed partner field owns one
@@ -51,9 +52,9 @@ public final class ActivityRestrictionCardBindingImpl extends ActivityRestrictio
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
 
     static {
-        VIEW_ID_MAP.put(2131296356, 4);
-        VIEW_ID_MAP.put(2131296911, 5);
-        VIEW_ID_MAP.put(2131296774, 6);
+        VIEW_ID_MAP.put(R.id.appBarLayout, 4);
+        VIEW_ID_MAP.put(R.id.toolbar, 5);
+        VIEW_ID_MAP.put(R.id.recyclerView, 6);
     }
     public long mDirtyFlags = -1L;
     public final CustomStateLayout mboundView3;

@@ -10,6 +10,7 @@ import binding.ViewDataBinding;
 import androidx.fragment.app.FragmentContainerView;
 
 import component.BindingComponent;
+import uz.mib.center.it.R;
 
 /**
  * Binding with no variables. d() only clears the dirty bits, and j() ignores every change.
@@ -21,7 +22,7 @@ public final class ActivityStartUpBindingImpl extends ActivityStartUpBinding  {
     static {
         // Places the fragment container in slot 1 of the two-slot bindings array. It is found but
         // not bound.
-        VIEW_ID_MAP.put(2131296678, 1);
+        VIEW_ID_MAP.put(R.id.mainNavHost, 1);
     }
 
     public ActivityStartUpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root_view) {

@@ -27,6 +27,7 @@ import component.BindingComponent;
 import listener.ItemClickListener;
 
 import app.model.AlimSourceModel;
+import uz.mib.center.it.R;
 
 /**
  * Row binding. Bits 0x1 to 0x100 record which variable or item field changed. Higher bits are set
@@ -248,7 +249,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                 if ((dirtyFlags & 0x119L) != 0) {
                     dirtyFlags |= paidEqualsDebt ? 0x400L : 0x200L;
                 }
-                dividerBackground = f_2.h(divider.getContext(), paidEqualsDebt ? 2131230976 : 2131230977);
+                dividerBackground = f_2.h(divider.getContext(), paidEqualsDebt ? R.drawable.bg_divider_paid : R.drawable.bg_divider_unpaid);
             } else {
                 payButtonVisibility = 0;
                 itemDebt = null;
@@ -272,8 +273,8 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                     }
                 }
                 if ((dirtyFlags & 0x121L) != 0) {
-                    fullDescriptionText = fullDescriptionView.getResources().getString(typeIsOne ? 2131886579 : 2131886129);
-                    descriptionText = descriptionView.getResources().getString(typeIsOne ? 2131886372 : 2131886517);
+                    fullDescriptionText = fullDescriptionView.getResources().getString(typeIsOne ? R.string.accrued_full : R.string.amount_to_pay_full);
+                    descriptionText = descriptionView.getResources().getString(typeIsOne ? R.string.accrued : R.string.payable);
                 } else {
                     fullDescriptionText = null;
                     descriptionText = null;
@@ -293,7 +294,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                 String month = item.month;
                 if (month != null && !q_2.B(month)) {
                     // month is a 1-based index into the month names array
-                    String[] stringArray = context.getResources().getStringArray(2130903043);
+                    String[] stringArray = context.getResources().getStringArray(R.array.months);
                     Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");
                     // Example: month "3" reads index 2. Text that is not an integer throws
                     // NumberFormatException. A value of 0, or one beyond the array, throws

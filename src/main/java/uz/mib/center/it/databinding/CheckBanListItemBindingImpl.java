@@ -15,6 +15,7 @@ import com.bumptech.glide.d;
 import component.BindingComponent;
 
 import uz.mib.center.it.domain.api.transport.response.CheckBanDebtResponse;
+import uz.mib.center.it.R;
 
 /**
  * Ban-debt row binding. Only mboundView1 is bound; the other views are found but left alone.
@@ -23,8 +24,8 @@ public final class CheckBanListItemBindingImpl extends CheckBanListItemBinding  
     public static final SparseIntArray VIEW_ID_MAP = new SparseIntArray();
     static {
         // Slots 2 and 3 of the four-slot array hold the separator and the content layout.
-        VIEW_ID_MAP.put(2131296931, 2);
-        VIEW_ID_MAP.put(2131296425, 3);
+        VIEW_ID_MAP.put(R.id.separator, 2);
+        VIEW_ID_MAP.put(R.id.contentLayout, 3);
     }
     public final TextView mboundView1;
     public long mDirtyFlags = -1L;
@@ -92,7 +93,7 @@ public final class CheckBanListItemBindingImpl extends CheckBanListItemBinding  
         if ((dirtyFlags & 0xaL) != 0) {
                 // The string is formatted with a single null argument. No item field is read, so
                 // the text is the same for every row.
-                mboundView1Text = mboundView1.getResources().getString(2131886272, new Object[]{null});
+                mboundView1Text = mboundView1.getResources().getString(R.string.value_format, new Object[]{null});
         }
         // batch finished
         if ((dirtyFlags & 0xaL) != 0) {

@@ -17,6 +17,7 @@ import com.google.android.material.button.MaterialButton;
 import adapter.BindingAdapters;
 import component.BindingComponent;
 import app.model.DebtModel;
+import uz.mib.center.it.R;
 
 /**
  * Dirty bits: 0x1 item replaced or property 0, 0x2 callback, 0x4 subtitle, 0x8 property 137, 0x10
@@ -40,12 +41,12 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
     public final TextView seventhText;
 
     static {
-        sViewsWithIds.put(2131296948, 9);
-        sViewsWithIds.put(2131296931, 10);
-        sViewsWithIds.put(2131296425, 11);
-        sViewsWithIds.put(2131296465, 12);
-        sViewsWithIds.put(2131296558, 13);
-        sViewsWithIds.put(2131296559, 14);
+        sViewsWithIds.put(R.id.warningIcon, 9);
+        sViewsWithIds.put(R.id.separator, 10);
+        sViewsWithIds.put(R.id.contentLayout, 11);
+        sViewsWithIds.put(R.id.detailLayout, 12);
+        sViewsWithIds.put(R.id.addressIcon, 13);
+        sViewsWithIds.put(R.id.phoneIcon, 14);
     }
 
     public DebtListItemBindingImpl(BindingComponent bindingComponent, View view) {
@@ -257,7 +258,7 @@ public final class DebtListItemBindingImpl extends DebtListItemBinding  {
         if ((dirtyFlags & 0x804L) != 0) {
             // Depends only on subtitle, so only bit 0x4 or the first bind rebuilds it; the item is
             // not read here.
-            supportTvAndroidResourcesGetStringContractBranchKeysSubtitle = supportTv.getResources().getString(2131886272, subtitle);
+            supportTvAndroidResourcesGetStringContractBranchKeysSubtitle = supportTv.getResources().getString(R.string.value_format, subtitle);
         }
         if ((dirtyFlags & 0x809L) != 0) {
             d.m(this.firstText, workNumber);

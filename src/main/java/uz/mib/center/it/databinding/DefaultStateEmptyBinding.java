@@ -38,12 +38,12 @@ public final class DefaultStateEmptyBinding implements LayoutBinding {
         // id holds the last id looked up, so the exception names the first missing view in lookup
         // order.
         missingId: {
-            id = 2131296556;
+            id = R.id.ivEmpty;
             ImageView ivIcon = (ImageView) ViewLookup.findById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
-            id = 2131296637;
+            id = R.id.tvEmpty;
             AppCompatTextView tvText = (AppCompatTextView) ViewLookup.findById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -40,17 +40,17 @@ public final class DefaultStateErrorBinding implements LayoutBinding {
         // id holds the last id looked up, so a layout missing several views reports the retry
         // button first.
         missingId: {
-            id = 2131296393;
+            id = R.id.btnRetry;
             Button btnRetry = (Button) ViewLookup.findById(rootView, id);
             if (btnRetry == null) {
                 break missingId;
             }
-            id = 2131296557;
+            id = R.id.ivError;
             ImageView ivIcon = (ImageView) ViewLookup.findById(rootView, id);
             if (ivIcon == null) {
                 break missingId;
             }
-            id = 2131296638;
+            id = R.id.tvError;
             TextView tvText = (TextView) ViewLookup.findById(rootView, id);
             if (tvText == null) {
                 break missingId;

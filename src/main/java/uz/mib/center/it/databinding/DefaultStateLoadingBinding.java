@@ -38,12 +38,12 @@ public final class DefaultStateLoadingBinding implements LayoutBinding {
         // id holds the last id looked up, so the exception names the first missing view: the text,
         // then the progress bar.
         missingId: {
-            id = 2131296639;
+            id = R.id.tvLoading;
             AppCompatTextView tvText = (AppCompatTextView) ViewLookup.findById(rootView, id);
             if (tvText == null) {
                 break missingId;
             }
-            id = 2131296745;
+            id = R.id.progressLoading;
             ProgressBar progressbar = (ProgressBar) ViewLookup.findById(rootView, id);
             if (progressbar == null) {
                 break missingId;

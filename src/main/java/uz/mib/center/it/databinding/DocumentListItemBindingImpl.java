@@ -16,6 +16,7 @@ import app.model.DocumentModel;
 
 import uz.mib.center.it.ui.activity.AlimentDetailActivity;
 import uz.mib.center.it.ui.activity.DocumentListActivity;
+import uz.mib.center.it.R;
 
 /**
  * Dirty bits: 0x1 item replaced or property 0, 0x2 activity, 0x4 property 137, 0x8 property 123,
@@ -179,7 +180,7 @@ public final class DocumentListItemBindingImpl extends DocumentListItemBinding i
                     dirtyFlags |= debtorTypeIsOne ? 256L : 128L;
                 }
                 debitorTypeAndroidResourcesGetStringStrPhysicalContract = thirdText.getResources()
-                        .getString(debtorTypeIsOne ? 2131886273 : 2131886248);
+                        .getString(debtorTypeIsOne ? R.string.debtor : R.string.creditor);
             }
             if ((dirtyFlags & 0x49L) != 0 && item != null) {
                 state = item.status;

@@ -9,6 +9,7 @@ import binding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import component.BindingComponent;
+import uz.mib.center.it.R;
 
 /**
  * Binding with no variables; its only dirty bit, 0x1, is set in the constructor so that one first
@@ -23,8 +24,8 @@ public final class FragmentAlimentChildBindingImpl extends FragmentAlimentChildB
     public long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(2131296601, 1);
-        sViewsWithIds.put(2131296774, 2);
+        sViewsWithIds.put(R.id.mainLayout, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
 
     public FragmentAlimentChildBindingImpl(BindingComponent root, View view) {

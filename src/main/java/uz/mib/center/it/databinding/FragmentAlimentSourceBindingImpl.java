@@ -53,9 +53,9 @@ public final class FragmentAlimentSourceBindingImpl extends FragmentAlimentSourc
     public final ClickListener mCallback2;
 
     static {
-        sViewsWithIds.put(2131296601, 4);
-        sViewsWithIds.put(2131296433, 5);
-        sViewsWithIds.put(2131296774, 6);
+        sViewsWithIds.put(R.id.mainLayout, 4);
+        sViewsWithIds.put(R.id.yearSelector, 5);
+        sViewsWithIds.put(R.id.recyclerView, 6);
     }
 
     public FragmentAlimentSourceBindingImpl(BindingComponent root, View view) {

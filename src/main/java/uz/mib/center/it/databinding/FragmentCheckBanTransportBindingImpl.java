@@ -116,7 +116,7 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
             // The length check comes first; a null or empty number, or one that is not exactly 8
             // characters, shows one toast. A format mismatch shows a different one.
             if (TextUtils.isEmpty(model.autoNumber) || model.autoNumber.length() != 8) {
-                ToastUtil.show(presenter.requireContext(), 2131886336);
+                ToastUtil.show(presenter.requireContext(), R.string.fill_all_fields);
             } else {
                 String autoNumber = model.autoNumber;
                 Intrinsics.checkNotNullParameter(autoNumber, "value");
@@ -130,7 +130,7 @@ public final class FragmentCheckBanTransportBindingImpl extends FragmentCheckBan
                 // Only the uppercased copy is validated. For example, "01a123bc" becomes
                 // "01A123BC", which matches.
                 if (!pattern.matcher(upperCaseNumber).matches()) {
-                    ToastUtil.show(presenter.requireContext(), 2131886128);
+                    ToastUtil.show(presenter.requireContext(), R.string.auto_number_invalid);
                 } else {
                     // The extra carries the uppercased copy that was validated.
                     presenter.startActivity(new Intent(presenter.getContext(), CheckBanCardActivity.class).putExtra("auto_number", upperCaseNumber));

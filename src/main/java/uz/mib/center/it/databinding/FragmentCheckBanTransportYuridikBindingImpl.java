@@ -29,6 +29,7 @@ import java.util.regex.Pattern;
 import app.screen.CheckBanTransportLegalFragment;
 
 import uz.mib.center.it.ui.activity.CheckBanCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Binds CheckBanDebtModel.autoNumber to one input and checks it when the container is clicked.
@@ -154,7 +155,7 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 		// wrong-length input gets its own message, separate from a bad format.
 		if (presenter != null) {
 			if (StringsKt.isBlank(model.autoNumber) || model.autoNumber.length() != 8) {
-				ToastUtil.show(presenter.requireContext(), 2131886336);
+				ToastUtil.show(presenter.requireContext(), R.string.fill_all_fields);
 			} else {
 				String autoNumber = model.autoNumber;
 				Locale locale = Locale.getDefault();
@@ -163,7 +164,7 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 				// "01123ABC" and passes.
 				Pattern compile = Pattern.compile("\\d{5}[A-Z]{3}");
 				if (!compile.matcher(autoNumber2).matches()) {
-					ToastUtil.show(presenter.requireContext(), 2131886128);
+					ToastUtil.show(presenter.requireContext(), R.string.auto_number_invalid);
 				} else {
 					// The extra carries the upper-cased copy that was checked.
 					presenter.startActivity(new Intent(presenter.requireContext(), CheckBanCardActivity.class).putExtra("auto_number", autoNumber2));
@@ -173,8 +174,8 @@ public final class FragmentCheckBanTransportYuridikBindingImpl extends FragmentC
 		}
 		static {
 			sViewsWithIds = new SparseIntArray();
-			sViewsWithIds.put(2131296589, 3);
-			sViewsWithIds.put(2131296595, 4);
+			sViewsWithIds.put(R.id.idInputBlock, 3);
+			sViewsWithIds.put(R.id.buttonBlock, 4);
 			}
 
 		

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Abstract binding for the layout holding a tab bar, a toolbar and a view pager. All three views
@@ -41,15 +42,15 @@ public abstract class FragmentCheckExecDocBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentCheckExecDocBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// Every inflate and bind path uses this same layout id, so keep them equal.
-		return (FragmentCheckExecDocBinding) ViewDataBinding.g(inflater, 2131492946, root, attachToRoot, component);
+		return (FragmentCheckExecDocBinding) ViewDataBinding.g(inflater, R.layout.fragment_check_exec_doc, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	public static FragmentCheckExecDocBinding inflate(LayoutInflater inflater, Object component) {
-		return (FragmentCheckExecDocBinding) ViewDataBinding.g(inflater, 2131492946, null, false, component);
+		return (FragmentCheckExecDocBinding) ViewDataBinding.g(inflater, R.layout.fragment_check_exec_doc, null, false, component);
 	}
 
 	public static FragmentCheckExecDocBinding bind(View view) {
-		return (FragmentCheckExecDocBinding) ViewDataBinding.b(c_2.b, view, 2131492946);
+		return (FragmentCheckExecDocBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_check_exec_doc);
 	}
 }

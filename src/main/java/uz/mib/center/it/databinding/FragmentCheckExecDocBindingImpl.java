@@ -17,6 +17,7 @@ import app.model.CheckExecDocModel;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import adapter.BindingAdapters;
+import uz.mib.center.it.R;
 
 /**
  * Only sets up the root view, once. bindings has 8 slots; slots 0, 1, 3, 6 and 7 are used here.
@@ -90,12 +91,12 @@ public final class FragmentCheckExecDocBindingImpl extends FragmentCheckExecDocB
 	}
 		static {
 			sViewsWithIds = new SparseIntArray();
-			sViewsWithIds.put(2131296356, 2);
-			sViewsWithIds.put(2131296911, 3);
-			sViewsWithIds.put(2131296890, 4);
-			sViewsWithIds.put(2131296891, 5);
-			sViewsWithIds.put(2131296865, 6);
-			sViewsWithIds.put(2131296939, 7);
+			sViewsWithIds.put(R.id.appBarLayout, 2);
+			sViewsWithIds.put(R.id.toolbar, 3);
+			sViewsWithIds.put(R.id.headerTitle, 4);
+			sViewsWithIds.put(R.id.headerSubtitle, 5);
+			sViewsWithIds.put(R.id.tabLayout, 6);
+			sViewsWithIds.put(R.id.viewPager, 7);
 			}
 
 		

@@ -17,6 +17,7 @@ import app.model.ConfirmMonitoringSmsModel;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
+import uz.mib.center.it.R;
 
 /**
  * Binding with five code inputs, a status line and a toolbar. Fragment, model and result are
@@ -66,16 +67,16 @@ public abstract class FragmentConfirmMonitoringBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentConfirmMonitoringBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// All inflate and bind paths share this layout id, so keep them equal.
-		return (FragmentConfirmMonitoringBinding) ViewDataBinding.g(inflater, 2131492947, root, attachToRoot, component);
+		return (FragmentConfirmMonitoringBinding) ViewDataBinding.g(inflater, R.layout.fragment_confirm_monitoring, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	public static FragmentConfirmMonitoringBinding inflate(LayoutInflater inflater, Object component) {
-		return (FragmentConfirmMonitoringBinding) ViewDataBinding.g(inflater, 2131492947, null, false, component);
+		return (FragmentConfirmMonitoringBinding) ViewDataBinding.g(inflater, R.layout.fragment_confirm_monitoring, null, false, component);
 	}
 
 	public static FragmentConfirmMonitoringBinding bind(View view) {
-		return (FragmentConfirmMonitoringBinding) ViewDataBinding.b(c_2.b, view, 2131492947);
+		return (FragmentConfirmMonitoringBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_confirm_monitoring);
 	}
 
     /** The result under the name the collectors set it by. */

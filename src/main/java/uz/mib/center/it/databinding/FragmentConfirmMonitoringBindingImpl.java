@@ -38,6 +38,7 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment;
 
 import adapter.BindingAdapters;
+import uz.mib.center.it.R;
 
 /**
  * Five-input code form. The model supplies code1 to code5, phone, time and timeOnFinished; the
@@ -136,7 +137,7 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 					MonitoringSmsModelPhone = Model.phone;
 					}
 				// Rebuilt when the model or its phone changes. Mask 2057 = 0x800 | 0x8 | 0x1.
-				ResultsStatusMessage = this.statusText.getResources().getString(2131886446, MonitoringSmsModelPhone);
+				ResultsStatusMessage = this.statusText.getResources().getString(R.string.monitoring_code_sent, MonitoringSmsModelPhone);
 				}
 			if ((dirtyFlags & 3073L) != 0L) {
 				if (Model != null) {
@@ -187,7 +188,7 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 					}
 				// The hint text embeds the time value and is rebuilt on 0x200 (mask 2561 = 0x800 |
 				// 0x200 | 0x1).
-				HintTextResourcesString = this.mHintText.getResources().getString(2131886636, MonitoringSmsModelTime);
+				HintTextResourcesString = this.mHintText.getResources().getString(R.string.resend_timer, MonitoringSmsModelTime);
 				}
 		}
 		// Mask 2052 is 0x800 | 0x4: first pass or a new result. A null result leaves both flags
@@ -395,11 +396,11 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 		}
 		static {
 			sViewsWithIds = new SparseIntArray();
-			sViewsWithIds.put(2131296356, 12);
-			sViewsWithIds.put(2131296911, 13);
-			sViewsWithIds.put(2131296890, 14);
-			sViewsWithIds.put(2131296593, 15);
-			sViewsWithIds.put(2131296592, 16);
+			sViewsWithIds.put(R.id.appBarLayout, 12);
+			sViewsWithIds.put(R.id.toolbar, 13);
+			sViewsWithIds.put(R.id.headerTitle, 14);
+			sViewsWithIds.put(R.id.codeBlock, 15);
+			sViewsWithIds.put(R.id.confirmBlock, 16);
 			}
 
 		

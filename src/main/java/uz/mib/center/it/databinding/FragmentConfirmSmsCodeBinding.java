@@ -17,6 +17,7 @@ import app.model.ConfirmSmsModel;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
+import uz.mib.center.it.R;
 
 /**
  * Binding with four code inputs, a status line and a toolbar. Only fragment, model and result
@@ -64,16 +65,16 @@ public abstract class FragmentConfirmSmsCodeBinding extends ViewDataBinding {
 	@Deprecated
 	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
 		// All inflate and bind paths share this layout id, so keep them equal.
-		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, 2131492948, root, attachToRoot, component);
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, R.layout.fragment_confirm_sms_code, root, attachToRoot, component);
 	}
 
 	@Deprecated
 	public static FragmentConfirmSmsCodeBinding inflate(LayoutInflater inflater, Object component) {
-		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, 2131492948, null, false, component);
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.g(inflater, R.layout.fragment_confirm_sms_code, null, false, component);
 	}
 
 	public static FragmentConfirmSmsCodeBinding bind(View view) {
-		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.b(c_2.b, view, 2131492948);
+		return (FragmentConfirmSmsCodeBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_confirm_sms_code);
 	}
 
     /** The result under the name the collectors set it by. */

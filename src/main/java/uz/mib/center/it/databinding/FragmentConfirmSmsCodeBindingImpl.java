@@ -49,6 +49,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ConfirmSmsCodeFragment;
+import uz.mib.center.it.R;
 
 /**
  * Binds the SMS confirmation screen to a ConfirmSmsModel, a ResultNet and the fragment. Each bit
@@ -79,11 +80,11 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
     static {
         SparseIntArray viewIdMap2 = new SparseIntArray();
         viewIdMap = viewIdMap2;
-        viewIdMap2.put(2131296356, 11);
-        viewIdMap.put(2131296911, 12);
-        viewIdMap.put(2131296890, 13);
-        viewIdMap.put(2131296593, 14);
-        viewIdMap.put(2131296592, 15);
+        viewIdMap2.put(R.id.appBarLayout, 11);
+        viewIdMap.put(R.id.toolbar, 12);
+        viewIdMap.put(R.id.headerTitle, 13);
+        viewIdMap.put(R.id.codeBlock, 14);
+        viewIdMap.put(R.id.confirmBlock, 15);
     }
 
     public FragmentConfirmSmsCodeBindingImpl(BindingComponent bindingComponent, View view) {
@@ -147,13 +148,13 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                         Intrinsics.checkNotNullParameter(binding, "<this>");
                         View view2 = binding.t;
                         Intrinsics.checkNotNullExpressionValue(view2, "getRoot(...)");
-                        String string = view2.getContext().getString(2131886336);
+                        String string = view2.getContext().getString(R.string.fill_all_fields);
                         Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         AppSnackbar snackbar = AppSnackbar.make(view2, string, -1);
-                        int color = ColorCompat.getColor(snackbar.context, 2131100345);
+                        int color = ColorCompat.getColor(snackbar.context, R.color.snackbar_text);
                         AppSnackbarLayout snackbarLayout = snackbar.view;
                         ((SnackbarContentLayout) snackbarLayout.getChildAt(0)).getMessageView().setTextColor(color);
-                        snackbarLayout.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(snackbar.context, 2131100344)));
+                        snackbarLayout.setBackgroundTintList(ColorStateList.valueOf(ColorCompat.getColor(snackbar.context, R.color.snackbar_background)));
                         snackbar.show();
                         return;
                     }
@@ -256,7 +257,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                 } else {
                     str5 = null;
                 }
-                str6 = this.statusText.getResources().getString(2131886565, str5);
+                str6 = this.statusText.getResources().getString(R.string.sms_code_sent, str5);
             } else {
                 str6 = null;
             }
@@ -283,7 +284,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                     str3 = confirmSmsModel.time;
                 }
                 // With a null model, time stays null and is still passed into the format string.
-                str3 = this.mboundView1.getResources().getString(2131886636, str3);
+                str3 = this.mboundView1.getResources().getString(R.string.resend_timer, str3);
             }
         } else {
             i2 = 0;

@@ -11,6 +11,7 @@ import androidx.databinding.c_2;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.CongratulationsFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base binding for the congratulations layout. It holds the toolbar and the fragment used on
@@ -27,8 +28,8 @@ public abstract class FragmentCongratulationsBinding extends ViewDataBinding {
     }
 
     public static FragmentCongratulationsBinding bind(View view) {
-        // bind and every inflate overload use the same layout id, 2131492949.
-        return (FragmentCongratulationsBinding) ViewDataBinding.b(c_2.b, view, 2131492949);
+        // bind and every inflate overload use the same layout id, R.layout.fragment_congratulations.
+        return (FragmentCongratulationsBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_congratulations);
     }
 
     /**
@@ -37,12 +38,12 @@ public abstract class FragmentCongratulationsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentCongratulationsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentCongratulationsBinding) ViewDataBinding.g(layoutInflater, 2131492949, viewGroup, z, obj);
+        return (FragmentCongratulationsBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_congratulations, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FragmentCongratulationsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentCongratulationsBinding) ViewDataBinding.g(layoutInflater, 2131492949, null, false, obj);
+        return (FragmentCongratulationsBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_congratulations, null, false, obj);
     }
 
     public static FragmentCongratulationsBinding inflate(LayoutInflater layoutInflater) {

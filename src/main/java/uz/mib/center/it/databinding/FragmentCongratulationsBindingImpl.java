@@ -18,6 +18,7 @@ import listener.ClickListener;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.CongratulationsFragment;
+import uz.mib.center.it.R;
 
 /**
  * Bit 1 marks a fragment change and bit 2 the first bind. Only bit 2 is read in d(), so the click
@@ -33,8 +34,8 @@ public final class FragmentCongratulationsBindingImpl extends FragmentCongratula
     static {
         SparseIntArray viewIdMap2 = new SparseIntArray();
         viewIdMap = viewIdMap2;
-        viewIdMap2.put(2131296356, 2);
-        viewIdMap.put(2131296911, 3);
+        viewIdMap2.put(R.id.appBarLayout, 2);
+        viewIdMap.put(R.id.toolbar, 3);
     }
 
     public FragmentCongratulationsBindingImpl(BindingComponent bindingComponent, View view) {
@@ -63,7 +64,7 @@ public final class FragmentCongratulationsBindingImpl extends FragmentCongratula
         // fragment, a click does nothing.
         CongratulationsFragment congratulationsFragment = this.mFragment;
         if (congratulationsFragment != null) {
-            NavigationHelper.navigate((NavController) congratulationsFragment.navController.getValue(), 2131296318, null, 14);
+            NavigationHelper.navigate((NavController) congratulationsFragment.navController.getValue(), R.id.action_navigation_congratulations_to_main_activity, null, 14);
         }
     }
 

@@ -18,6 +18,7 @@ import app.screen.DashboardFragment;
 
 import uz.mib.center.it.domain.api.transport.response.DashboardResponse;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Base binding for the dashboard layout: two cards, a container, a shimmer placeholder,
@@ -52,18 +53,18 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
     }
 
     public static FragmentDashboardBinding bind(View view) {
-        // bind and every inflate overload share the layout id 2131492950.
-        return (FragmentDashboardBinding) ViewDataBinding.b(c_2.b, view, 2131492950);
+        // bind and every inflate overload share the layout id R.layout.fragment_dashboard.
+        return (FragmentDashboardBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_dashboard);
     }
 
     @Deprecated
     public static FragmentDashboardBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentDashboardBinding) ViewDataBinding.g(layoutInflater, 2131492950, viewGroup, z, obj);
+        return (FragmentDashboardBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_dashboard, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FragmentDashboardBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentDashboardBinding) ViewDataBinding.g(layoutInflater, 2131492950, null, false, obj);
+        return (FragmentDashboardBinding) ViewDataBinding.g(layoutInflater, R.layout.fragment_dashboard, null, false, obj);
     }
 
     public abstract void setLoading(Boolean bool);

@@ -37,6 +37,7 @@ import uz.mib.center.it.ui.activity.ExecDocMonitoringActivity;
 import uz.mib.center.it.ui.activity.InsolventPartnerActivity;
 import uz.mib.center.it.ui.activity.RestrictionCardActivity;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Binds the dashboard: three counts and a total from the response, a loading switch between
@@ -77,12 +78,12 @@ public final class FragmentDashboardBindingImpl extends FragmentDashboardBinding
     public final ClickListener checkDebtListener;
 
     static {
-        sViewsWithIds.put(2131296356, 18);
-        sViewsWithIds.put(2131296911, 19);
-        sViewsWithIds.put(2131296862, 20);
-        sViewsWithIds.put(2131296785, 21);
-        sViewsWithIds.put(2131296892, 22);
-        sViewsWithIds.put(2131296598, 23);
+        sViewsWithIds.put(R.id.appBarLayout, 18);
+        sViewsWithIds.put(R.id.toolbar, 19);
+        sViewsWithIds.put(R.id.swipeRefresh, 20);
+        sViewsWithIds.put(R.id.scrollView, 21);
+        sViewsWithIds.put(R.id.dashboardTitle, 22);
+        sViewsWithIds.put(R.id.extraBlock, 23);
     }
 
     public FragmentDashboardBindingImpl(BindingComponent bindingComponent, View view) {

@@ -14,6 +14,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import app.model.CheckDebtModel;
 
 import app.screen.IndividualDebtorFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base binding for one layout. It holds textInput and the presenter and model variables that the
@@ -35,7 +36,7 @@ public abstract class FragmentDebitorJismoniyBinding extends ViewDataBinding {
      * c_2.b.
      */
     public static FragmentDebitorJismoniyBinding bind(View view) {
-        return (FragmentDebitorJismoniyBinding) ViewDataBinding.b(c_2.b, view, 2131492951);
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_debitor_jismoniy);
     }
 
     public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater) {
@@ -48,12 +49,12 @@ public abstract class FragmentDebitorJismoniyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, 2131492951, parent, attachToParent, component);
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, R.layout.fragment_debitor_jismoniy, parent, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentDebitorJismoniyBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, 2131492951, null, false, component);
+        return (FragmentDebitorJismoniyBinding) ViewDataBinding.g(inflater, R.layout.fragment_debitor_jismoniy, null, false, component);
     }
 
     public abstract void setPresenter(IndividualDebtorFragment presenter);

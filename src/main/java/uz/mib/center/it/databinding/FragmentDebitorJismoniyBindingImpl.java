@@ -31,6 +31,7 @@ import uz.mib.center.it.ui.activity.DebtCardActivity;
 import callback.IndexedClickListener;
 
 import component.BindingComponent;
+import uz.mib.center.it.R;
 
 /**
  * Binds passportSn and passportNum of a CheckDebtModel to two inputs and opens the debt card on
@@ -47,9 +48,9 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
     public final ClickListener detailsListener;
 
     static {
-        sViewsWithIds.put(2131296591, 4);
-        sViewsWithIds.put(2131296589, 5);
-        sViewsWithIds.put(2131296595, 6);
+        sViewsWithIds.put(R.id.inputBlock, 4);
+        sViewsWithIds.put(R.id.idInputBlock, 5);
+        sViewsWithIds.put(R.id.buttonBlock, 6);
     }
 
     public FragmentDebitorJismoniyBindingImpl(BindingComponent bindingComponent, View view) {
@@ -95,7 +96,7 @@ public final class FragmentDebitorJismoniyBindingImpl extends FragmentDebitorJis
 
             Intrinsics.checkNotNullParameter(model,"model");
             if (!model.isValid()) {
-                ToastUtil.show(presenter.getBinding(), 2131886336);
+                ToastUtil.show(presenter.getBinding(), R.string.fill_all_fields);
             }else {
                 presenter.startActivity(new Intent(presenter.requireContext(), DebtCardActivity.class)
                         .putExtra("passport_sn",model.passportSn)

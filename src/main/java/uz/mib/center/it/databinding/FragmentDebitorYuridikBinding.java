@@ -10,6 +10,7 @@ import androidx.databinding.c_2;
 import app.model.CheckDebtModel;
 
 import app.screen.LegalDebtorFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base binding for one layout. It holds only the presenter and model variables and declares no
@@ -24,7 +25,7 @@ public abstract class FragmentDebitorYuridikBinding extends ViewDataBinding {
      * c_2.b.
      */
     public static FragmentDebitorYuridikBinding bind(View view) {
-        return (FragmentDebitorYuridikBinding) ViewDataBinding.b(c_2.b, view, 2131492952);
+        return (FragmentDebitorYuridikBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_debitor_yuridik);
     }
 
     public static FragmentDebitorYuridikBinding inflate(LayoutInflater inflater) {
@@ -37,12 +38,12 @@ public abstract class FragmentDebitorYuridikBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDebitorYuridikBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentDebitorYuridikBinding) ViewDataBinding.g(inflater, 2131492952, parent, attachToParent, component);
+        return (FragmentDebitorYuridikBinding) ViewDataBinding.g(inflater, R.layout.fragment_debitor_yuridik, parent, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentDebitorYuridikBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentDebitorYuridikBinding) ViewDataBinding.g(inflater, 2131492952, null, false, component);
+        return (FragmentDebitorYuridikBinding) ViewDataBinding.g(inflater, R.layout.fragment_debitor_yuridik, null, false, component);
     }
 
     public abstract void setPresenter(LegalDebtorFragment presenter);

@@ -29,6 +29,7 @@ import listener.ClickHandler;
 import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.DebtCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Binds model.inn to innInput and opens the debt card on click. Dirty bits: 1 model or whole
@@ -44,8 +45,8 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
     public final ClickListener detailsListener;
 
     static {
-        sViewsWithIds.put(2131296591, 3);
-        sViewsWithIds.put(2131296595, 4);
+        sViewsWithIds.put(R.id.inputBlock, 3);
+        sViewsWithIds.put(R.id.buttonBlock, 4);
     }
 
     public FragmentDebitorYuridikBindingImpl(BindingComponent bindingComponent, View view) {
@@ -84,7 +85,7 @@ public final class FragmentDebitorYuridikBindingImpl extends FragmentDebitorYuri
 
             Intrinsics.checkNotNullParameter(model,"model");
             if (!model.isValid()) {
-                ToastUtil.show(presenter.getBinding(), 2131886336);
+                ToastUtil.show(presenter.getBinding(), R.string.fill_all_fields);
             }else {
                 presenter.startActivity(new Intent(presenter.requireContext(), DebtCardActivity.class)
                         .putExtra("inn",model.inn)

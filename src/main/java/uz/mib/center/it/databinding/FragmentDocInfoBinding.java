@@ -13,6 +13,7 @@ import binding.ViewDataBinding;
 import app.model.DocInfoModel;
 
 import app.screen.DocInfoFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base binding for one layout with a card and an info container. The presenter and model are set
@@ -36,7 +37,7 @@ public abstract class FragmentDocInfoBinding extends ViewDataBinding {
      * c_2.b.
      */
     public static FragmentDocInfoBinding bind(View view) {
-        return (FragmentDocInfoBinding) ViewDataBinding.b(androidx.databinding.c_2.b, view, 2131492953);
+        return (FragmentDocInfoBinding) ViewDataBinding.b(androidx.databinding.c_2.b, view, R.layout.fragment_doc_info);
     }
 
     public static FragmentDocInfoBinding inflate(LayoutInflater inflater) {
@@ -49,12 +50,12 @@ public abstract class FragmentDocInfoBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentDocInfoBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent, Object component) {
-        return (FragmentDocInfoBinding) ViewDataBinding.g(inflater, 2131492953, parent, attachToParent, component);
+        return (FragmentDocInfoBinding) ViewDataBinding.g(inflater, R.layout.fragment_doc_info, parent, attachToParent, component);
     }
 
     @Deprecated
     public static FragmentDocInfoBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentDocInfoBinding) ViewDataBinding.g(inflater, 2131492953, null, false, component);
+        return (FragmentDocInfoBinding) ViewDataBinding.g(inflater, R.layout.fragment_doc_info, null, false, component);
     }
 
     public abstract void setPresenter(DocInfoFragment presenter);

@@ -23,6 +23,7 @@ import listener.ClickListener;
 import adapter.BindingAdapters;
 
 import component.BindingComponent;
+import uz.mib.center.it.R;
 
 /**
  * Binds a DocInfoModel to the document card and the presenter's action to btnAction. Every update
@@ -33,8 +34,8 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296601, 15);
-        sViewsWithIds.put(2131296400, 16);
+        sViewsWithIds.put(R.id.mainLayout, 15);
+        sViewsWithIds.put(R.id.cardInfo, 16);
     }
 
     public final ClickListener mClickCallback;
@@ -185,7 +186,7 @@ public final class FragmentDocInfoBindingImpl extends FragmentDocInfoBinding imp
                     dirtyFlags |= refreshVisible ? 65536L : 32768L;
                 }
 
-                textDoc = tvLabel7.getResources().getString(refreshVisible ? 2131886248 : 2131886273);
+                textDoc = tvLabel7.getResources().getString(refreshVisible ? R.string.creditor : R.string.debtor);
             } else {
                 textDoc = null;
             }

@@ -12,6 +12,7 @@ import app.model.CheckExecDocModel;
 import app.screen.ExecJismoniyFragment;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
+import uz.mib.center.it.R;
 
 /**
  * Holds the view model, network state and form model for the exec-jismoniy layout; the subclass
@@ -30,12 +31,12 @@ public abstract class FragmentExecJismoniyBinding extends ViewDataBinding {
     }
 
     public static FragmentExecJismoniyBinding bind(View view) {
-        return (FragmentExecJismoniyBinding) ViewDataBinding.b(c_2.b, view, 2131492954);
+        return (FragmentExecJismoniyBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_exec_jismoniy);
     }
 
     @Deprecated
     public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, 2131492954, null, false, component);
+        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, R.layout.fragment_exec_jismoniy, null, false, component);
     }
 
     /**
@@ -48,7 +49,7 @@ public abstract class FragmentExecJismoniyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, 2131492954, root, attachToRoot, component);
+        return (FragmentExecJismoniyBinding) ViewDataBinding.g(inflater, R.layout.fragment_exec_jismoniy, root, attachToRoot, component);
     }
 
     public static FragmentExecJismoniyBinding inflate(LayoutInflater inflater) {

@@ -33,6 +33,7 @@ import app.screen.ExecJismoniyCheckLambda;
 import app.screen.ExecJismoniyFragment;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
+import uz.mib.center.it.R;
 
 /**
  * Binds pin, phone and docId to the three inputs and the network state to the loading overlay.
@@ -43,10 +44,10 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296591, 7);
-        sViewsWithIds.put(2131296596, 8);
-        sViewsWithIds.put(2131296598, 9);
-        sViewsWithIds.put(2131296590, 10);
+        sViewsWithIds.put(R.id.inputBlock, 7);
+        sViewsWithIds.put(R.id.secondInputBlock, 8);
+        sViewsWithIds.put(R.id.extraBlock, 9);
+        sViewsWithIds.put(R.id.actionBlock, 10);
     }
 
     public final ClickListener mClickCallback;
@@ -111,7 +112,7 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
         if (viewModel != null) {
             // An invalid model shows a toast and launches no check.
             if (!model.isValid()) {
-                ToastUtil.show(viewModel.requireContext(), 2131886336);
+                ToastUtil.show(viewModel.requireContext(), R.string.fill_all_fields);
                 return;
             }
 

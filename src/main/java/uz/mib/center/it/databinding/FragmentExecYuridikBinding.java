@@ -12,6 +12,7 @@ import app.model.CheckExecDocModel;
 import app.screen.ExecYuridikFragment;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
+import uz.mib.center.it.R;
 
 /**
  * Holds the view model, network state and form model for the exec-yuridik layout; the subclass
@@ -30,12 +31,12 @@ public abstract class FragmentExecYuridikBinding extends ViewDataBinding {
     }
 
     public static FragmentExecYuridikBinding bind(View view) {
-        return (FragmentExecYuridikBinding) ViewDataBinding.b(c_2.b, view, 2131492955);
+        return (FragmentExecYuridikBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_exec_yuridik);
     }
 
     @Deprecated
     public static FragmentExecYuridikBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentExecYuridikBinding) ViewDataBinding.g(inflater, 2131492955, null, false, component);
+        return (FragmentExecYuridikBinding) ViewDataBinding.g(inflater, R.layout.fragment_exec_yuridik, null, false, component);
     }
 
     /**
@@ -47,7 +48,7 @@ public abstract class FragmentExecYuridikBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentExecYuridikBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentExecYuridikBinding) ViewDataBinding.g(inflater, 2131492955, root, attachToRoot, component);
+        return (FragmentExecYuridikBinding) ViewDataBinding.g(inflater, R.layout.fragment_exec_yuridik, root, attachToRoot, component);
     }
 
     public static FragmentExecYuridikBinding inflate(LayoutInflater inflater) {

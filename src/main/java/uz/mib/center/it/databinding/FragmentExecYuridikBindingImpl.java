@@ -32,6 +32,7 @@ import app.screen.ExecYuridikCheckLambda;
 import app.screen.ExecYuridikFragment;
 
 import uz.leeway.android.lib.retrofit.model.ResultNet;
+import uz.mib.center.it.R;
 
 /**
  * Binds companyId to etName and docId to etPhone, and the network state to the loading overlay.
@@ -42,9 +43,9 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
     public static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(2131296596, 6);
-        sViewsWithIds.put(2131296598, 7);
-        sViewsWithIds.put(2131296590, 8);
+        sViewsWithIds.put(R.id.secondInputBlock, 6);
+        sViewsWithIds.put(R.id.extraBlock, 7);
+        sViewsWithIds.put(R.id.actionBlock, 8);
     }
 
     public final ClickListener mClickCallback;
@@ -106,7 +107,7 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
 
             // An invalid model shows a toast and launches no check.
             if (!model.isValid()) {
-                ToastUtil.show(viewModel.requireContext(), 2131886336);
+                ToastUtil.show(viewModel.requireContext(), R.string.fill_all_fields);
                 return;
             }
 

@@ -11,6 +11,7 @@ import androidx.databinding.c_2;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import uz.mib.center.it.R;
 
 /**
  * Exposes the bottom navigation and view pager, both fixed at construction. This class declares no
@@ -29,7 +30,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeBinding bind(View view) {
-        return (FragmentHomeBinding) ViewDataBinding.b(c_2.b, view, 2131492956);
+        return (FragmentHomeBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_home);
     }
 
     /**
@@ -37,7 +38,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentHomeBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentHomeBinding) ViewDataBinding.g(inflater, 2131492956, root, attachToRoot, component);
+        return (FragmentHomeBinding) ViewDataBinding.g(inflater, R.layout.fragment_home, root, attachToRoot, component);
     }
 
     public static FragmentHomeBinding inflate(LayoutInflater inflater) {
@@ -50,7 +51,7 @@ public abstract class FragmentHomeBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentHomeBinding inflate(LayoutInflater inflater, Object component) {
-        return (FragmentHomeBinding) ViewDataBinding.g(inflater, 2131492956, null, false, component);
+        return (FragmentHomeBinding) ViewDataBinding.g(inflater, R.layout.fragment_home, null, false, component);
     }
 
 }

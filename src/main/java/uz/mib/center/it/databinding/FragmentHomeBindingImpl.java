@@ -10,6 +10,7 @@ import binding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
+import uz.mib.center.it.R;
 
 /**
  * Binding for the home layout. It binds no expressions, so each pass only clears the dirty flags.
@@ -21,8 +22,8 @@ public final class FragmentHomeBindingImpl extends FragmentHomeBinding {
     public long mDirtyFlags = -1L;
 
     static {
-        viewIndexById.put(2131296710, 1);
-        viewIndexById.put(2131296376, 2);
+        viewIndexById.put(R.id.pager, 1);
+        viewIndexById.put(R.id.bottomNavigation, 2);
     }
 
     public FragmentHomeBindingImpl(final BindingComponent bindingComponent, final View root) {

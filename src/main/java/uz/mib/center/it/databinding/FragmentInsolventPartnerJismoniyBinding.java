@@ -10,6 +10,7 @@ import androidx.databinding.c_2;
 import app.model.InsolventCheckDebtModel;
 
 import app.screen.InsolventPartnerJismoniyFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base type for the Jismoniy partner check screen. The view model slot holds the fragment itself,
@@ -34,7 +35,7 @@ public abstract class FragmentInsolventPartnerJismoniyBinding extends ViewDataBi
             final ViewGroup root, final boolean attachToRoot, final Object component) {
         // Every inflate and bind path here must use this same layout id, or the cast to this type
         // fails.
-        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, 2131492957, root, attachToRoot, component);
+        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insolvent_partner_jismoniy, root, attachToRoot, component);
     }
 
     public static FragmentInsolventPartnerJismoniyBinding inflate(final LayoutInflater inflater) {
@@ -46,12 +47,12 @@ public abstract class FragmentInsolventPartnerJismoniyBinding extends ViewDataBi
             final Object component) {
         // Inflates with no parent and never attaches, so the root gets no layout params from a
         // parent.
-        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, 2131492957, null, false, component);
+        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insolvent_partner_jismoniy, null, false, component);
     }
 
     public static FragmentInsolventPartnerJismoniyBinding bind(final View view) {
         // The view passed in must be the root of this layout.
-        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.bind(c_2.b, view, 2131492957);
+        return (FragmentInsolventPartnerJismoniyBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_insolvent_partner_jismoniy);
     }
 
     public abstract void setViewModel(InsolventPartnerJismoniyFragment viewModel);

@@ -29,6 +29,7 @@ import listener.ClickListener;
 import app.screen.InsolventPartnerJismoniyFragment;
 
 import uz.mib.center.it.ui.activity.InsolventPartnerCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Binds the identification field and the submit button. A submit click checks the number before it
@@ -49,8 +50,8 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
     public final ClickListener clickListener;
 
     static {
-        viewIndexById.put(2131296589, 3);
-        viewIndexById.put(2131296595, 4);
+        viewIndexById.put(R.id.idInputBlock, 3);
+        viewIndexById.put(R.id.buttonBlock, 4);
     }
 
     public FragmentInsolventPartnerJismoniyBindingImpl(final BindingComponent bindingComponent, final View root) {
@@ -183,9 +184,9 @@ public final class FragmentInsolventPartnerJismoniyBindingImpl extends FragmentI
         if (viewModel != null) {
                 Intrinsics.checkNotNullParameter(model, "model");
                 if (StringsKt.isBlank(model.identificationNumber)) {
-                    ToastUtil.show(viewModel.requireContext(), 2131886336);
+                    ToastUtil.show(viewModel.requireContext(), R.string.fill_all_fields);
                 } else if (model.identificationNumber.length() == 0 || model.identificationNumber.length() != 14) {
-                    ToastUtil.show(viewModel.requireContext(), 2131886641);
+                    ToastUtil.show(viewModel.requireContext(), R.string.pinfl_length_invalid);
                 } else {
                     // The Yuridik binding sends the same two extras under the same keys.
                     viewModel.startActivity(new Intent(viewModel.getContext(),

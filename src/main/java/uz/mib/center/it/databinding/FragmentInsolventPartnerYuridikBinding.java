@@ -10,6 +10,7 @@ import androidx.databinding.c_2;
 import app.model.InsolventCheckDebtModel;
 
 import app.screen.InsolventPartnerYuridikFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base type for the Yuridik partner check screen. It has the same slots as the Jismoniy one but
@@ -34,7 +35,7 @@ public abstract class FragmentInsolventPartnerYuridikBinding extends ViewDataBin
             final ViewGroup root, final boolean attachToRoot, final Object component) {
         // All inflate and bind paths share this layout id. Changing only one of them makes the
         // cast fail.
-        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, 2131492958, root, attachToRoot, component);
+        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insolvent_partner_yuridik, root, attachToRoot, component);
     }
 
     public static FragmentInsolventPartnerYuridikBinding inflate(final LayoutInflater inflater) {
@@ -46,12 +47,12 @@ public abstract class FragmentInsolventPartnerYuridikBinding extends ViewDataBin
             final Object component) {
         // Inflates with no parent and never attaches, so the root gets no layout params from a
         // parent.
-        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, 2131492958, null, false, component);
+        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_insolvent_partner_yuridik, null, false, component);
     }
 
     public static FragmentInsolventPartnerYuridikBinding bind(final View view) {
         // Expects the root view of this layout.
-        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.bind(c_2.b, view, 2131492958);
+        return (FragmentInsolventPartnerYuridikBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_insolvent_partner_yuridik);
     }
 
     public abstract void setViewModel(InsolventPartnerYuridikFragment viewModel);

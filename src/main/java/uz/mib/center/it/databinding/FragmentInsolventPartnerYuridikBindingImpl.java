@@ -29,6 +29,7 @@ import listener.ClickListener;
 import app.screen.InsolventPartnerYuridikFragment;
 
 import uz.mib.center.it.ui.activity.InsolventPartnerCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Same as the Jismoniy binding except for the submit check: a 9-character number whose last digit
@@ -45,8 +46,8 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
     public final ClickListener clickListener;
 
     static {
-        viewIndexById.put(2131296591, 3);
-        viewIndexById.put(2131296595, 4);
+        viewIndexById.put(R.id.inputBlock, 3);
+        viewIndexById.put(R.id.buttonBlock, 4);
     }
 
     public FragmentInsolventPartnerYuridikBindingImpl(final BindingComponent bindingComponent, final View root) {
@@ -178,7 +179,7 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
         if (viewModel != null) {
                 Intrinsics.checkNotNullParameter(model, "model");
                 if (StringsKt.isBlank(model.identificationNumber)) {
-                    ToastUtil.show(viewModel.requireContext(), 2131886336);
+                    ToastUtil.show(viewModel.requireContext(), R.string.fill_all_fields);
                 } else {
                     // A length other than 9 or a check digit mismatch falls through to the message
                     // at the end.
@@ -213,7 +214,7 @@ public final class FragmentInsolventPartnerYuridikBindingImpl extends FragmentIn
                     }
                     // Reached for a wrong length or a failed check digit. Blank input got the
                     // other message above.
-                    ToastUtil.show(viewModel.requireContext(), 2131886640);
+                    ToastUtil.show(viewModel.requireContext(), R.string.inn_length_invalid);
                 }
         }
     }

@@ -11,6 +11,7 @@ import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.screen.LanguageFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base for the language screen, with three buttons and no observed local fields.
@@ -43,7 +44,7 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     public static FragmentLanguageBinding inflate(final LayoutInflater inflater,
             final ViewGroup root, final boolean attachToRoot, final Object component) {
         // Every inflate and bind path must share this layout id, or the cast fails.
-        return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, 2131492959, root, attachToRoot, component);
+        return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, root, attachToRoot, component);
     }
 
     public static FragmentLanguageBinding inflate(final LayoutInflater inflater) {
@@ -54,12 +55,12 @@ public abstract class FragmentLanguageBinding extends ViewDataBinding {
     public static FragmentLanguageBinding inflate(final LayoutInflater inflater,
             final Object component) {
         // Inflates with no parent and never attaches.
-        return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, 2131492959, null, false, component);
+        return (FragmentLanguageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_language, null, false, component);
     }
 
     public static FragmentLanguageBinding bind(final View view) {
         // The view passed in must be the root of this layout.
-        return (FragmentLanguageBinding) ViewDataBinding.bind(c_2.b, view, 2131492959);
+        return (FragmentLanguageBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_language);
     }
 
     public abstract void setViewModel(LanguageFragment viewModel);

@@ -13,6 +13,7 @@ import listener.ClickHandler;
 import listener.ClickListener;
 
 import app.screen.LanguageFragment;
+import uz.mib.center.it.R;
 
 /**
  * Wires the three language buttons to the view model. Each click reads mViewModel at click time.
@@ -33,8 +34,8 @@ public final class FragmentLanguageBindingImpl extends FragmentLanguageBinding i
     public final ClickListener uzListener;
 
     static {
-        viewIndexById.put(2131296416, 4);
-        viewIndexById.put(2131296931, 5);
+        viewIndexById.put(R.id.languageTitle, 4);
+        viewIndexById.put(R.id.separator, 5);
     }
 
     public FragmentLanguageBindingImpl(final BindingComponent bindingComponent, final View root) {

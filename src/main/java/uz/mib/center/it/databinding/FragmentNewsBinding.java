@@ -15,6 +15,7 @@ import app.screen.NewsFragment;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Base for the news screen. It holds the list and toolbar views.
@@ -44,7 +45,7 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
     public static FragmentNewsBinding inflate(final LayoutInflater inflater, final ViewGroup root,
             final boolean attachToRoot, final Object component) {
         // Every inflate and bind path must share this layout id, or the cast fails.
-        return (FragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, 2131492960, root, attachToRoot, component);
+        return (FragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news, root, attachToRoot, component);
     }
 
     public static FragmentNewsBinding inflate(final LayoutInflater inflater) {
@@ -54,12 +55,12 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentNewsBinding inflate(final LayoutInflater inflater, final Object component) {
         // Inflates with no parent and never attaches.
-        return (FragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, 2131492960, null, false, component);
+        return (FragmentNewsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_news, null, false, component);
     }
 
     public static FragmentNewsBinding bind(final View view) {
         // The view passed in must be the root of this layout.
-        return (FragmentNewsBinding) ViewDataBinding.bind(c_2.b, view, 2131492960);
+        return (FragmentNewsBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_news);
     }
 
     public abstract void setViewModel(NewsFragment viewModel);

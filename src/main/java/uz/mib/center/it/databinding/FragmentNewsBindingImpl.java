@@ -25,6 +25,7 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import state.LayoutState;
 
 import component.BindingComponent;
+import uz.mib.center.it.R;
 
 /**
  * Drives the state layout from the LayoutState and wires its retry button to the adapter's data
@@ -44,9 +45,9 @@ public final class FragmentNewsBindingImpl extends FragmentNewsBinding implement
     public final ClickListener retryListener;
 
     static {
-        viewIndexById.put(2131296356, 2);
-        viewIndexById.put(2131296911, 3);
-        viewIndexById.put(2131296774, 4);
+        viewIndexById.put(R.id.appBarLayout, 2);
+        viewIndexById.put(R.id.toolbar, 3);
+        viewIndexById.put(R.id.recyclerView, 4);
     }
 
     public FragmentNewsBindingImpl(final BindingComponent bindingComponent, final View root) {

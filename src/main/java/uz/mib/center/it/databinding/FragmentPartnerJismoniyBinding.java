@@ -12,6 +12,7 @@ import androidx.databinding.c_2;
 import app.model.CheckDebtModel;
 
 import app.screen.PartnerIndividualFragment;
+import uz.mib.center.it.R;
 
 /**
  * Layout binding for the individual-partner screen. The views are filled in
@@ -33,7 +34,7 @@ public abstract class FragmentPartnerJismoniyBinding extends ViewDataBinding {
 
     public static FragmentPartnerJismoniyBinding bind(@NonNull View rootView) {
         // This layout id must stay equal to the id passed to inflateInternal below.
-        return (FragmentPartnerJismoniyBinding) ViewDataBinding.bind(c_2.b, rootView, 2131492961);
+        return (FragmentPartnerJismoniyBinding) ViewDataBinding.bind(c_2.b, rootView, R.layout.fragment_partner_jismoniy);
     }
 
     public static FragmentPartnerJismoniyBinding inflate(@NonNull LayoutInflater inflater) {
@@ -46,12 +47,12 @@ public abstract class FragmentPartnerJismoniyBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPartnerJismoniyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, 2131492961, root, attachToRoot, component);
+        return (FragmentPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_jismoniy, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentPartnerJismoniyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, 2131492961, null, false, component);
+        return (FragmentPartnerJismoniyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_jismoniy, null, false, component);
     }
 
     /**

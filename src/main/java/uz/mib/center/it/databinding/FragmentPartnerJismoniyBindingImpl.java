@@ -30,6 +30,7 @@ import listener.ClickHandler;
 import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.PartnerCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Binds partnerInfo's passport series and number to two edit texts and sends clicks on the frame
@@ -51,9 +52,9 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
 
     static {
         // Views found only by id go to slots 4 to 6. Only slots 1 to 3 are kept as fields.
-        viewsWithIds.put(2131296591, 4);
-        viewsWithIds.put(2131296589, 5);
-        viewsWithIds.put(2131296595, 6);
+        viewsWithIds.put(R.id.inputBlock, 4);
+        viewsWithIds.put(R.id.idInputBlock, 5);
+        viewsWithIds.put(R.id.buttonBlock, 6);
     }
 
     public FragmentPartnerJismoniyBindingImpl(BindingComponent bindingComponent, View rootView) {
@@ -206,7 +207,7 @@ public final class FragmentPartnerJismoniyBindingImpl extends FragmentPartnerJis
                 ToastUtil
                         .show(
                                 fragment.getBinding(),
-                                2131886336
+                                R.string.fill_all_fields
                         );
             } else {
                 // The card activity receives the series, the number and this model's own

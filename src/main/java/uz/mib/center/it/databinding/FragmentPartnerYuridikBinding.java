@@ -12,6 +12,7 @@ import androidx.databinding.c_2;
 import app.model.CheckDebtModel;
 
 import app.screen.PartnerLegalEntityFragment;
+import uz.mib.center.it.R;
 
 /**
  * Layout binding for the legal-entity partner screen. The views are filled in
@@ -32,7 +33,7 @@ public abstract class FragmentPartnerYuridikBinding extends ViewDataBinding {
 
     public static FragmentPartnerYuridikBinding bind(@NonNull View rootView) {
         // This layout id must stay equal to the id passed to inflateInternal below.
-        return (FragmentPartnerYuridikBinding) ViewDataBinding.bind(c_2.b, rootView, 2131492962);
+        return (FragmentPartnerYuridikBinding) ViewDataBinding.bind(c_2.b, rootView, R.layout.fragment_partner_yuridik);
     }
 
     public static FragmentPartnerYuridikBinding inflate(@NonNull LayoutInflater inflater) {
@@ -45,12 +46,12 @@ public abstract class FragmentPartnerYuridikBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPartnerYuridikBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (FragmentPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, 2131492962, root, attachToRoot, component);
+        return (FragmentPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_yuridik, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentPartnerYuridikBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, 2131492962, null, false, component);
+        return (FragmentPartnerYuridikBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_partner_yuridik, null, false, component);
     }
 
     /**

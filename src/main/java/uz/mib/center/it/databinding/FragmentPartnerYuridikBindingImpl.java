@@ -30,6 +30,7 @@ import listener.ClickHandler;
 import listener.ClickListener;
 
 import uz.mib.center.it.ui.activity.PartnerCardActivity;
+import uz.mib.center.it.R;
 
 /**
  * Binds partnerInfo.inn to one edit text and sends clicks on the frame to the card screen. Dirty
@@ -46,8 +47,8 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
 
     static {
         // Views found only by id go to slots 3 and 4.
-        viewsWithIds.put(2131296591, 3);
-        viewsWithIds.put(2131296595, 4);
+        viewsWithIds.put(R.id.inputBlock, 3);
+        viewsWithIds.put(R.id.buttonBlock, 4);
     }
 
     public FragmentPartnerYuridikBindingImpl(BindingComponent compose, View rootView) {
@@ -180,7 +181,7 @@ public final class FragmentPartnerYuridikBindingImpl extends FragmentPartnerYuri
             Intrinsics.checkNotNullParameter(partnerInfo, "model");
             boolean z_1 = partnerInfo.isValid();
             if (!z_1) {
-                ToastUtil.show(fragment.getBinding(), 2131886336);
+                ToastUtil.show(fragment.getBinding(), R.string.fill_all_fields);
             } else {
                 // person_type is always 1 here. The individual screen forwards the model's
                 // personType instead.

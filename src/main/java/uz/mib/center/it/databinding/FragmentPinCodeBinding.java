@@ -19,6 +19,7 @@ import app.model.PinCodeModel;
 import uz.mib.center.it.ui.custom.view.CustomCodeLinearLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.PinCodeFragment;
+import uz.mib.center.it.R;
 
 /**
  * Binding for the pin screen: four single-character edit texts, a message line and a keypad. It is
@@ -98,16 +99,16 @@ public abstract class FragmentPinCodeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentPinCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // This layout id must stay equal to the one used in bind below.
-        return (FragmentPinCodeBinding) ViewDataBinding.inflateInternal(inflater, 2131492963, root, attachToRoot, component);
+        return (FragmentPinCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pin_code, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentPinCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return (FragmentPinCodeBinding) ViewDataBinding.inflateInternal(inflater, 2131492963, null, false, component);
+        return (FragmentPinCodeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_pin_code, null, false, component);
     }
 
     public static FragmentPinCodeBinding bind(@NonNull View view) {
-        return (FragmentPinCodeBinding) ViewDataBinding.bind(c_2.b, view, 2131492963);
+        return (FragmentPinCodeBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_pin_code);
     }
 
     public CustomCodeLinearLayout getCodeLayout() { return pinCodeLayout; }

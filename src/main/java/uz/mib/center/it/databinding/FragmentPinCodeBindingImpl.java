@@ -28,6 +28,7 @@ import listener.ClickListener;
 import uz.mib.center.it.ui.custom.view.CustomCodeLinearLayout;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.PinCodeFragment;
+import uz.mib.center.it.R;
 
 /**
  * Dirty bits: 0x1 state replaced, 0x2 fragment, 0x4 pin, 0x8 to 0x40 digit fields 1 to 4, 0x100
@@ -66,11 +67,11 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
     static {
         // Views found only by id go to slots 19 to 23. Slots 20 and 22 go to the superclass as
         // toolbar and pinCodeLayout.
-        viewsWithIds.put(2131296356, 19);
-        viewsWithIds.put(2131296911, 20);
-        viewsWithIds.put(2131296890, 21);
-        viewsWithIds.put(2131296602, 22);
-        viewsWithIds.put(2131296570, 23);
+        viewsWithIds.put(R.id.appBarLayout, 19);
+        viewsWithIds.put(R.id.toolbar, 20);
+        viewsWithIds.put(R.id.headerTitle, 21);
+        viewsWithIds.put(R.id.pinCodeLayout, 22);
+        viewsWithIds.put(R.id.keypadLayout, 23);
     }
 
     public FragmentPinCodeBindingImpl(BindingComponent bindingComponent, View view) {
@@ -268,7 +269,7 @@ public final class FragmentPinCodeBindingImpl extends FragmentPinCodeBinding imp
             if (messageTextFlags != 0L) {
                 dirtyFlags |= pinIsEmpty ? 0x400L : 0x200L;
             }
-            messageTextString = messageText.getResources().getString(pinIsEmpty ? 2131886537 : 2131886544);
+            messageTextString = messageText.getResources().getString(pinIsEmpty ? R.string.pin_create : R.string.pin_enter);
         }
 
         // The layout and the keypad listeners are bound on the first pass only.

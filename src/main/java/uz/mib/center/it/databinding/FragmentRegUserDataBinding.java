@@ -18,6 +18,7 @@ import io.github.softmedtanzania.MaskedEditText;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.RegUserDataFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base type for this screen. The two view fields are fixed at construction, while networkResult,
@@ -74,18 +75,18 @@ public abstract class FragmentRegUserDataBinding extends ViewDataBinding {
   public static FragmentRegUserDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same number is passed in the other inflate and in bind; keep all three equal.
-    return (FragmentRegUserDataBinding) ViewDataBinding.g(inflater, 2131492964, root, attachToRoot, component);
+    return (FragmentRegUserDataBinding) ViewDataBinding.g(inflater, R.layout.fragment_reg_user_data, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegUserDataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRegUserDataBinding) ViewDataBinding.g(inflater, 2131492964, null, false, component);
+    return (FragmentRegUserDataBinding) ViewDataBinding.g(inflater, R.layout.fragment_reg_user_data, null, false, component);
   }
 
   public static FragmentRegUserDataBinding bind(@NonNull View view) {
-    return (FragmentRegUserDataBinding) ViewDataBinding.b(c_2.b, view, 2131492964);
+    return (FragmentRegUserDataBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_reg_user_data);
   }
 
     /** The network result under the name the result handler sets it by. */

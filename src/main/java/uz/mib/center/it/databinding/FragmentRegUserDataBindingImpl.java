@@ -340,7 +340,7 @@ public final class FragmentRegUserDataBindingImpl extends FragmentRegUserDataBin
             CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegUserDataContinuation(fragment, model, null), 3);
         } else {
             // Shown when any of the three fields is blank.
-            ToastUtil.show(fragment.requireContext(), 2131886336);
+            ToastUtil.show(fragment.requireContext(), R.string.fill_all_fields);
         }
     }
   }

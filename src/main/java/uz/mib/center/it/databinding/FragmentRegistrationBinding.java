@@ -18,6 +18,7 @@ import io.github.softmedtanzania.MaskedEditText;
 import uz.leeway.android.lib.retrofit.model.ResultNet;
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.RegistrationFragment;
+import uz.mib.center.it.R;
 
 /**
  * Base type for this screen. The two view fields are fixed at construction, while networkResult,
@@ -74,17 +75,17 @@ public abstract class FragmentRegistrationBinding extends ViewDataBinding {
   public static FragmentRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same number is passed in the other inflate and in bind; keep all three equal.
-    return (FragmentRegistrationBinding) ViewDataBinding.g(inflater, 2131492965, root, attachToRoot, component);
+    return (FragmentRegistrationBinding) ViewDataBinding.g(inflater, R.layout.fragment_registration, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentRegistrationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRegistrationBinding) ViewDataBinding.g(inflater, 2131492965, null, false, component);
+    return (FragmentRegistrationBinding) ViewDataBinding.g(inflater, R.layout.fragment_registration, null, false, component);
   }
 
   public static FragmentRegistrationBinding bind(@NonNull View view) {
-    return (FragmentRegistrationBinding) ViewDataBinding.b(c_2.b, view, 2131492965);
+    return (FragmentRegistrationBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_registration);
   }
 }

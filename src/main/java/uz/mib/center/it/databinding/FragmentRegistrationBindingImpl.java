@@ -278,7 +278,7 @@ public final class FragmentRegistrationBindingImpl extends FragmentRegistrationB
                   if (!StringsKt.isBlank(model.phone) && model.phone.length() >= 17) {
                       CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegistrationSmsContinuation(fragment, model, null), 3);
                   } else {
-                      ToastUtil.show(fragment.requireContext(), 2131886336);
+                      ToastUtil.show(fragment.requireContext(), R.string.fill_all_fields);
                   }
               }
         break;

@@ -19,6 +19,7 @@ import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
 import uz.mib.center.it.ui.fragment.ResultMonitoringFragment;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Base type for the monitoring screen. recyclerView and toolbar are fixed at construction, while
@@ -84,17 +85,17 @@ public abstract class FragmentResultMonitoringBinding extends ViewDataBinding {
   public static FragmentResultMonitoringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The same number appears in the other inflate and in bind; change all three together.
-    return (FragmentResultMonitoringBinding) ViewDataBinding.g(inflater, 2131492966, root, attachToRoot, component);
+    return (FragmentResultMonitoringBinding) ViewDataBinding.g(inflater, R.layout.fragment_result_monitoring, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentResultMonitoringBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentResultMonitoringBinding) ViewDataBinding.g(inflater, 2131492966, null, false, component);
+    return (FragmentResultMonitoringBinding) ViewDataBinding.g(inflater, R.layout.fragment_result_monitoring, null, false, component);
   }
 
   public static FragmentResultMonitoringBinding bind(@NonNull View view) {
-    return (FragmentResultMonitoringBinding) ViewDataBinding.b(c_2.b, view, 2131492966);
+    return (FragmentResultMonitoringBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_result_monitoring);
   }
 }

@@ -37,6 +37,7 @@ import adapter.BindingAdapters;
 import component.BindingComponent;
 
 import state.LayoutState;
+import uz.mib.center.it.R;
 
 /**
  * Binds the result monitoring layout. Each view refreshes only when one of the dirty bits it
@@ -83,10 +84,10 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
     public final ClickListener mCallback2;
 
     static {
-        sViewsWithIds.put(2131296356, 25);
-        sViewsWithIds.put(2131296911, 26);
-        sViewsWithIds.put(2131296450, 27);
-        sViewsWithIds.put(2131296774, 28);
+        sViewsWithIds.put(R.id.appBarLayout, 25);
+        sViewsWithIds.put(R.id.toolbar, 26);
+        sViewsWithIds.put(R.id.resultScroll, 27);
+        sViewsWithIds.put(R.id.recyclerView, 28);
     }
 
     public FragmentResultMonitoringBindingImpl(BindingComponent bindingComponent, View root) {

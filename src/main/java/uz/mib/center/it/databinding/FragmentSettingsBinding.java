@@ -15,6 +15,7 @@ import uz.mib.center.it.domain.db.entity.UserEntity;
 import app.screen.SettingsFragment;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * This is the base for the settings layout binding. Subclasses decide how the fragment and view
@@ -38,7 +39,7 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      * This binds an already inflated view. The view must come from this layout, or the cast fails.
      */
     public static FragmentSettingsBinding bind(View view) {
-        return (FragmentSettingsBinding) ViewDataBinding.bind(c_2.b, view, 2131492967);
+        return (FragmentSettingsBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_settings);
     }
 
     /**
@@ -65,11 +66,11 @@ public abstract class FragmentSettingsBinding extends ViewDataBinding {
      */
     @Deprecated
     public static FragmentSettingsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492967, viewGroup, z, obj);
+        return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_settings, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FragmentSettingsBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492967, null, false, obj);
+        return (FragmentSettingsBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_settings, null, false, obj);
     }
 }

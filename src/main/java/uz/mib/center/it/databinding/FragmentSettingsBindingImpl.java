@@ -43,6 +43,7 @@ import alert.DialogParams;
 import kotlin.Pair;
 
 import uz.mib.center.it.ui.custom.widget.CenterMaterialToolbar;
+import uz.mib.center.it.R;
 
 /**
  * Binds the settings screen. It shows view model text and sends four row clicks to the fragment.
@@ -68,11 +69,11 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
     static {
         // Slots 7 to 11 hold unbound views. With slots 0 to 6 this gives the 12 slots requested
         // below.
-        sViewsWithIds.put(2131296356, 7);
-        sViewsWithIds.put(2131296911, 8);
-        sViewsWithIds.put(2131296587, 9);
-        sViewsWithIds.put(2131296551, 10);
-        sViewsWithIds.put(2131296887, 11);
+        sViewsWithIds.put(R.id.appBarLayout, 7);
+        sViewsWithIds.put(R.id.toolbar, 8);
+        sViewsWithIds.put(R.id.settingsItems, 9);
+        sViewsWithIds.put(R.id.settingsAvatar, 10);
+        sViewsWithIds.put(R.id.settingsVersion, 11);
     }
 
     public FragmentSettingsBindingImpl(BindingComponent bindingComponent, View view) {
@@ -127,7 +128,7 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
                 // argument.
                 Integer fromSettings = 1;
                 Bundle bundle = BundleBuilder.bundleOf(new Pair("from_settings", fromSettings));
-                NavigationHelper.navigate((NavController) settingsFragment.toolbarCallback.getValue(), 2131296323, bundle, 12);
+                NavigationHelper.navigate((NavController) settingsFragment.toolbarCallback.getValue(), R.id.action_settings_to_pin_code, bundle, 12);
             }
         } else if (id == 2) {
             Fragment fragment = this.fragment;
@@ -144,7 +145,7 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
             if (settingsFragment2 != null) {
                 Integer fromSettings2 = 1;
                 Bundle bundle = BundleBuilder.bundleOf(new Pair("from_settings", fromSettings2));
-                NavigationHelper.navigate((NavController) settingsFragment2.toolbarCallback.getValue(), 2131296322, bundle, 12);
+                NavigationHelper.navigate((NavController) settingsFragment2.toolbarCallback.getValue(), R.id.action_settings_to_reg_user_data, bundle, 12);
             }
         } else if (id == 4) {
             SettingsFragment settingsFragment3 = this.fragment;
@@ -153,14 +154,14 @@ public final class FragmentSettingsBindingImpl extends FragmentSettingsBinding i
                 // with. The dialog is shown straight away.
                 DialogBuilder builder = new DialogBuilder(settingsFragment3.requireContext());
                 DialogParams params = (DialogParams) builder.params;
-                params.title = params.context.getText(2131886121);
-                params.message = params.context.getText(2131886114);
+                params.title = params.context.getText(R.string.logout_title);
+                params.message = params.context.getText(R.string.logout_message);
                 DialogChoiceListener dialogChoiceListener = new DialogChoiceListener(settingsFragment3, 1);
                 Context context = params.context;
-                params.positiveText = context.getText(2131886523);
+                params.positiveText = context.getText(R.string.ok);
                 params.positiveListener = dialogChoiceListener;
                 NegativeButtonListener negativeButtonListener = new NegativeButtonListener();
-                params.negativeText = context.getText(2131886199);
+                params.negativeText = context.getText(R.string.cancel);
                 params.negativeListener = negativeButtonListener;
                 builder.create().show();
             }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import binding.ViewDataBinding;
 import androidx.databinding.c_2;
+import uz.mib.center.it.R;
 
 /**
  * This is the base for the splash layout binding. It exposes a single title view.
@@ -26,7 +27,7 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
      * This binds an already inflated view. The view must come from this layout, or the cast fails.
      */
     public static FragmentSplashBinding bind(View view) {
-        return (FragmentSplashBinding) ViewDataBinding.bind(c_2.b, view, 2131492968);
+        return (FragmentSplashBinding) ViewDataBinding.bind(c_2.b, view, R.layout.fragment_splash);
     }
 
     /**
@@ -42,11 +43,11 @@ public abstract class FragmentSplashBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentSplashBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean z, Object obj) {
-        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492968, viewGroup, z, obj);
+        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_splash, viewGroup, z, obj);
     }
 
     @Deprecated
     public static FragmentSplashBinding inflate(LayoutInflater layoutInflater, Object obj) {
-        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(layoutInflater, 2131492968, null, false, obj);
+        return (FragmentSplashBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_splash, null, false, obj);
     }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.databinding.BaseObservable;
+import uz.mib.center.it.R;
 
 /**
  * The splash layout has no variables or expressions, so binding only clears flags.
@@ -21,12 +22,12 @@ public final class FragmentSplashBindingImpl extends FragmentSplashBinding {
     public long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(2131296553, 1);
-        sViewsWithIds.put(2131296552, 2);
-        sViewsWithIds.put(2131296888, 3);
-        sViewsWithIds.put(2131296889, 4);
-        sViewsWithIds.put(2131296744, 5);
-        sViewsWithIds.put(2131296929, 6);
+        sViewsWithIds.put(R.id.splashLogo, 1);
+        sViewsWithIds.put(R.id.splashEmblem, 2);
+        sViewsWithIds.put(R.id.splashTitle, 3);
+        sViewsWithIds.put(R.id.splashSubtitle, 4);
+        sViewsWithIds.put(R.id.splashProgress, 5);
+        sViewsWithIds.put(R.id.version, 6);
     }
 
     /**

@@ -6,9 +6,10 @@ import android.view.ViewGroup;
 
 import binding.ViewDataBinding;
 import androidx.databinding.c_2;
+import uz.mib.center.it.R;
 
 /**
- * Binding for layout 2131492969. Every inflate and bind path below passes this same id, so all of
+ * Binding for layout R.layout.fragment_welcome. Every inflate and bind path below passes this same id, so all of
  * them must change together.
  */
 public abstract class FragmentWelcomeBinding extends ViewDataBinding {
@@ -32,19 +33,19 @@ public abstract class FragmentWelcomeBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWelcomeBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (FragmentWelcomeBinding) ViewDataBinding.g(inflater, 2131492969, root, attachToRoot, component);
+        return (FragmentWelcomeBinding) ViewDataBinding.g(inflater, R.layout.fragment_welcome, root, attachToRoot, component);
     }
 
     @Deprecated
     public static FragmentWelcomeBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (FragmentWelcomeBinding) ViewDataBinding.g(inflater, 2131492969, null, false, component);
+        return (FragmentWelcomeBinding) ViewDataBinding.g(inflater, R.layout.fragment_welcome, null, false, component);
     }
 
     /**
      * The cast throws ClassCastException if the returned object is a different binding type.
      */
     public static FragmentWelcomeBinding bind(View view) {
-        return (FragmentWelcomeBinding) ViewDataBinding.b(c_2.b, view, 2131492969);
+        return (FragmentWelcomeBinding) ViewDataBinding.b(c_2.b, view, R.layout.fragment_welcome);
     }
 }

@@ -8,9 +8,10 @@ import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventLegalFounderPartnerDataModel;
+import uz.mib.center.it.R;
 
 /**
- * Binding for layout 2131492971. The inflate and bind methods all pass this id, so they must stay
+ * Binding for layout R.layout.insolvent_partner_founder_list_item. The inflate and bind methods all pass this id, so they must stay
  * in step.
  */
 public abstract class InsolventPartnerFounderListItemBinding extends ViewDataBinding {
@@ -44,14 +45,14 @@ public abstract class InsolventPartnerFounderListItemBinding extends ViewDataBin
     @Deprecated
     public static InsolventPartnerFounderListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.g(inflater, 2131492971, root, attachToRoot,
+        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.g(inflater, R.layout.insolvent_partner_founder_list_item, root, attachToRoot,
                 component);
     }
 
     @Deprecated
     public static InsolventPartnerFounderListItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.g(inflater, 2131492971, null, false,
+        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.g(inflater, R.layout.insolvent_partner_founder_list_item, null, false,
                 component);
     }
 
@@ -59,6 +60,6 @@ public abstract class InsolventPartnerFounderListItemBinding extends ViewDataBin
      * The cast throws ClassCastException if the returned object is a different binding type.
      */
     public static InsolventPartnerFounderListItemBinding bind(View view) {
-        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.b(c_2.b, view, 2131492971);
+        return (InsolventPartnerFounderListItemBinding) ViewDataBinding.b(c_2.b, view, R.layout.insolvent_partner_founder_list_item);
     }
 }

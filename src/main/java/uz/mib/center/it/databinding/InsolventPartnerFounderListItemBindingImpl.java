@@ -15,18 +15,19 @@ import com.bumptech.glide.d;
 import com.google.android.gms.internal.measurement.f2_2;
 
 import app.model.InsolventLegalFounderPartnerDataModel;
+import uz.mib.center.it.R;
 
 public final class InsolventPartnerFounderListItemBindingImpl extends InsolventPartnerFounderListItemBinding {
 
     /**
-     * Maps view id 2131296425 to slot 3 of the four-slot view array.
+     * Maps view id R.id.contentLayout to slot 3 of the four-slot view array.
      */
     public static final SparseIntArray idToIndex;
 
     static {
         SparseIntArray idToIndex2 = new SparseIntArray();
         idToIndex = idToIndex2;
-        idToIndex2.put(2131296425, 3);
+        idToIndex2.put(R.id.contentLayout, 3);
     }
 
     /**

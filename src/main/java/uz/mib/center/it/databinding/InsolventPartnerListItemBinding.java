@@ -8,9 +8,10 @@ import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.InsolventPartnerDataModel;
+import uz.mib.center.it.R;
 
 /**
- * Binding for layout 2131492972. The inflate and bind methods all pass this id, so they must
+ * Binding for layout R.layout.insolvent_partner_list_item. The inflate and bind methods all pass this id, so they must
  * agree.
  */
 public abstract class InsolventPartnerListItemBinding extends ViewDataBinding {
@@ -44,20 +45,20 @@ public abstract class InsolventPartnerListItemBinding extends ViewDataBinding {
     @Deprecated
     public static InsolventPartnerListItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (InsolventPartnerListItemBinding) ViewDataBinding.g(inflater, 2131492972, root, attachToRoot,
+        return (InsolventPartnerListItemBinding) ViewDataBinding.g(inflater, R.layout.insolvent_partner_list_item, root, attachToRoot,
                 component);
     }
 
     @Deprecated
     public static InsolventPartnerListItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (InsolventPartnerListItemBinding) ViewDataBinding.g(inflater, 2131492972, null, false, component);
+        return (InsolventPartnerListItemBinding) ViewDataBinding.g(inflater, R.layout.insolvent_partner_list_item, null, false, component);
     }
 
     /**
      * The cast throws ClassCastException if the returned object is a different binding type.
      */
     public static InsolventPartnerListItemBinding bind(View view) {
-        return (InsolventPartnerListItemBinding) ViewDataBinding.b(c_2.b, view, 2131492972);
+        return (InsolventPartnerListItemBinding) ViewDataBinding.b(c_2.b, view, R.layout.insolvent_partner_list_item);
     }
 }

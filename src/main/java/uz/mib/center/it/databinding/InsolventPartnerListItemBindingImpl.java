@@ -14,6 +14,7 @@ import androidx.databinding.BaseObservable;
 import com.bumptech.glide.d;
 
 import app.model.InsolventPartnerDataModel;
+import uz.mib.center.it.R;
 
 public final class InsolventPartnerListItemBindingImpl extends InsolventPartnerListItemBinding {
 
@@ -22,8 +23,8 @@ public final class InsolventPartnerListItemBindingImpl extends InsolventPartnerL
     static {
         SparseIntArray idToIndex2 = new SparseIntArray();
         idToIndex = idToIndex2;
-        // Maps view id 2131296425 to slot 4 of the five-slot view array.
-        idToIndex2.put(2131296425, 4);
+        // Maps view id R.id.contentLayout to slot 4 of the five-slot view array.
+        idToIndex2.put(R.id.contentLayout, 4);
     }
 
     /**

@@ -11,6 +11,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import views.ViewFinder;
+import uz.mib.center.it.R;
 
 public final class ItemLoadStateBinding implements LayoutBinding {
 
@@ -22,7 +23,7 @@ public final class ItemLoadStateBinding implements LayoutBinding {
             ViewGroup parent, boolean attachToParent) {
         // The view is inflated unattached and added by hand. With attachToParent true and a null
         // parent, addView throws NullPointerException.
-        View root = inflater.inflate(2131492973, parent, false);
+        View root = inflater.inflate(R.layout.item_load_state, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -33,14 +34,14 @@ public final class ItemLoadStateBinding implements LayoutBinding {
         TextView errorMsg;
         // id always holds the view being looked up, so the exception names the first one missing
         // and later lookups are skipped.
-        int id = 2131296499;
-        errorMsg = (TextView) ViewFinder.findChildViewById(rootView, 2131296499);
+        int id = R.id.errorMsg;
+        errorMsg = (TextView) ViewFinder.findChildViewById(rootView, R.id.errorMsg);
         if (errorMsg != null) {
-            id = 2131296747;
-            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, 2131296747);
+            id = R.id.progressBar;
+            ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, R.id.progressBar);
             if (progressBar != null) {
-                id = 2131296762;
-                Button retryBtn = (Button) ViewFinder.findChildViewById(rootView, 2131296762);
+                id = R.id.retryButton;
+                Button retryBtn = (Button) ViewFinder.findChildViewById(rootView, R.id.retryButton);
                 if (retryBtn != null) {
                     // This cast throws ClassCastException if the layout root is not a
                     // LinearLayout.

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import views.ViewFinder;
+import uz.mib.center.it.R;
 
 public final class LabelViewLayoutBinding implements LayoutBinding {
 
@@ -19,7 +20,7 @@ public final class LabelViewLayoutBinding implements LayoutBinding {
     public static LabelViewLayoutBinding inflate(LayoutInflater inflater,
             ViewGroup parent) {
         if (parent != null) {
-            inflater.inflate(2131492974, parent);
+            inflater.inflate(R.layout.label_view_layout, parent);
             return bind(parent);
         }
         throw new NullPointerException("parent");
@@ -31,14 +32,14 @@ public final class LabelViewLayoutBinding implements LayoutBinding {
         ImageView rightIcon;
         // id tracks the current lookup, so the message names the first missing view and the
         // remaining lookups are skipped.
-        int id = 2131296571;
-        leftIcon = (ImageView) ViewFinder.findChildViewById(rootView, 2131296571);
+        int id = R.id.leadingIcon;
+        leftIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.leadingIcon);
         if (leftIcon != null) {
-            id = 2131296572;
-            label = (TextView) ViewFinder.findChildViewById(rootView, 2131296572);
+            id = R.id.label;
+            label = (TextView) ViewFinder.findChildViewById(rootView, R.id.label);
             if (label != null) {
-                id = 2131296573;
-                rightIcon = (ImageView) ViewFinder.findChildViewById(rootView, 2131296573);
+                id = R.id.trailingIcon;
+                rightIcon = (ImageView) ViewFinder.findChildViewById(rootView, R.id.trailingIcon);
                 if (rightIcon != null) {
                     return new LabelViewLayoutBinding();
                 }

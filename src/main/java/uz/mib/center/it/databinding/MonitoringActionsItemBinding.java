@@ -8,9 +8,10 @@ import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import app.model.ExecutionActionsModel;
+import uz.mib.center.it.R;
 
 /**
- * Binding for layout 2131492997. The inflate and bind methods all pass this id, so they must stay
+ * Binding for layout R.layout.monitoring_actions_item. The inflate and bind methods all pass this id, so they must stay
  * in step.
  */
 public abstract class MonitoringActionsItemBinding extends ViewDataBinding {
@@ -44,19 +45,19 @@ public abstract class MonitoringActionsItemBinding extends ViewDataBinding {
     @Deprecated
     public static MonitoringActionsItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (MonitoringActionsItemBinding) ViewDataBinding.g(inflater, 2131492997, root, attachToRoot, component);
+        return (MonitoringActionsItemBinding) ViewDataBinding.g(inflater, R.layout.monitoring_actions_item, root, attachToRoot, component);
     }
 
     @Deprecated
     public static MonitoringActionsItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (MonitoringActionsItemBinding) ViewDataBinding.g(inflater, 2131492997, null, false, component);
+        return (MonitoringActionsItemBinding) ViewDataBinding.g(inflater, R.layout.monitoring_actions_item, null, false, component);
     }
 
     /**
      * The cast throws ClassCastException if the returned object is a different binding type.
      */
     public static MonitoringActionsItemBinding bind(View view) {
-        return (MonitoringActionsItemBinding) ViewDataBinding.b(c_2.b, view, 2131492997);
+        return (MonitoringActionsItemBinding) ViewDataBinding.b(c_2.b, view, R.layout.monitoring_actions_item);
     }
 }

@@ -8,9 +8,10 @@ import binding.ViewDataBinding;
 import androidx.databinding.c_2;
 
 import uz.mib.center.it.domain.api.transport.response.NewsItem;
+import uz.mib.center.it.R;
 
 /**
- * Binding for layout 2131493030. The inflate and bind methods all pass this id, so they must
+ * Binding for layout R.layout.news_item. The inflate and bind methods all pass this id, so they must
  * agree.
  */
 public abstract class NewsItemBinding extends ViewDataBinding {
@@ -40,7 +41,7 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     @Deprecated
     public static NewsItemBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot, Object component) {
-        return (NewsItemBinding) ViewDataBinding.g(inflater, 2131493030, root, attachToRoot, component);
+        return (NewsItemBinding) ViewDataBinding.g(inflater, R.layout.news_item, root, attachToRoot, component);
     }
 
     public static NewsItemBinding inflate(LayoutInflater inflater,
@@ -51,13 +52,13 @@ public abstract class NewsItemBinding extends ViewDataBinding {
     @Deprecated
     public static NewsItemBinding inflate(LayoutInflater inflater,
             Object component) {
-        return (NewsItemBinding) ViewDataBinding.g(inflater, 2131493030, null, false, component);
+        return (NewsItemBinding) ViewDataBinding.g(inflater, R.layout.news_item, null, false, component);
     }
 
     /**
      * The cast throws ClassCastException if the returned object is a different binding type.
      */
     public static NewsItemBinding bind(View view) {
-        return (NewsItemBinding) ViewDataBinding.b(c_2.b, view, 2131493030);
+        return (NewsItemBinding) ViewDataBinding.b(c_2.b, view, R.layout.news_item);
     }
 }

@@ -40,6 +40,7 @@ import uz.mib.center.it.domain.api.transport.response.NewsItem;
 import uz.mib.center.it.ui.custom.widget.LabelLinkView;
 
 import z0.d;
+import uz.mib.center.it.R;
 
 /**
  * Binds one NewsItem into a card: the thumbnail is loaded through Glide, and four texts plus a
@@ -282,7 +283,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                 progress.invalidateSelf();
                 progress.q.q = 50.0F;
                 progress.invalidateSelf();
-                int[] colors = {D.d.a(view.getContext(), 2131099724)};
+                int[] colors = {D.d.a(view.getContext(), R.color.colorPrimary)};
                 d colorRing = progress.q;
                 colorRing.i = colors;
                 colorRing.a(0);
@@ -293,7 +294,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                 d1.a_2 placeholderRequest = (RequestBuilder) ((RequestBuilder) request.l(progress)).f();
                 ((RequestBuilder) placeholderRequest.t(new CenterCrop())).A(view);
             } else {
-                Integer placeholderId = 2131231076;
+                Integer placeholderId = R.drawable.news_placeholder;
                 RequestBuilder builder = new RequestBuilder(requestManager.q, requestManager, Drawable.class, requestManager.r);
                 RequestBuilder resourceRequest = builder.C(placeholderId);
                 // Fallback image keyed by app version and night mode

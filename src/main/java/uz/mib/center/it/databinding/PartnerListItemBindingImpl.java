@@ -251,7 +251,7 @@ public final class PartnerListItemBindingImpl extends PartnerListItemBinding  {
         if ((dirtyFlags & 0x102L) != 0) {
             // The subtitle is inserted into a format string resource, so this text is written even
             // when subtitle is null.
-            d.m(this.mboundView3, this.mboundView3.getResources().getString(2131886272, subtitle));
+            d.m(this.mboundView3, this.mboundView3.getResources().getString(R.string.value_format, subtitle));
         }
         if ((dirtyFlags & 0x111L) != 0) {
             d.m(this.mboundView4, article);
