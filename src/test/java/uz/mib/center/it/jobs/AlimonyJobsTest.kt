@@ -40,7 +40,7 @@ import uz.mib.center.it.ui.activity.DocumentListActivity
 import uz.mib.center.it.ui.activity.MainActivity
 import uz.mib.center.it.waitFor
 
-/** J22–J25: the signed-in user's alimony documents, a document's detail, an income source's receipts, the calculator. */
+/** The signed-in user's alimony documents, a document's detail, an income source's receipts, the calculator. */
 @RunWith(RobolectricTestRunner::class)
 class AlimonyJobsTest : CheckScreens() {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -93,7 +93,7 @@ class AlimonyJobsTest : CheckScreens() {
     private fun android.app.Activity.message() = window.decorView.findViewById<TextView>(com.google.android.material.R.id.snackbar_text)?.text?.toString()
 
     @Test
-    fun j22MyDocumentsListAndOpenOne() {
+    fun myDocumentsListAndOpenOne() {
         val intent = fromDrawer { it.binding.navigationRoot }
         val activity = Robolectric.buildActivity(DocumentListActivity::class.java, intent).setup().get()
         val binding = activity.binding()
@@ -110,7 +110,7 @@ class AlimonyJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j23DocumentDetailInfoChildrenAndSourcesOfAYear() {
+    fun documentDetailInfoChildrenAndSourcesOfAYear() {
         val activity = openDetail()
         val header = activity.binding as ActivityAlimentDetailBindingImpl
         assertEquals(listOf("Qarzdor", "Aliyev Vali Karimovich", "1 062 500.00 so'm"), listOf(header.mboundView3, header.mboundView4, header.mboundView6).map { it.text.toString() })
@@ -131,7 +131,7 @@ class AlimonyJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j24ReceiptsOfAnIncomeSource() {
+    fun receiptsOfAnIncomeSource() {
         val sources = openDetail().sources()
         // December 2023 is partly paid: its row's button opens the receipts
         val button = sources.binding.itemsList.row<AlimSourceItemBindingImpl>(1).mboundView7
@@ -146,7 +146,7 @@ class AlimonyJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j25CalculatorWithAJob() {
+    fun calculatorWithAJob() {
         val activity = Robolectric.buildActivity(CalculatorActivity::class.java, fromDrawer { it.binding.menuHome }).setup().visible().get()
         val b = activity.binding as ActivityCalculatorBindingImpl
         assertEquals(View.GONE, b.container.visibility)

@@ -9,12 +9,12 @@ import org.robolectric.annotation.Config
 import uz.mib.center.it.R
 import uz.mib.center.it.ui.activity.*
 
-/** J15-J20: each check from the control that opens it, through its form, to its result card. */
+/** Each check from the control that opens it, through its form, to its result card. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h1600dp") // tall enough to show every row of a result
 class CheckJobsTest : CheckScreens() {
     @Test
-    fun j15DebtsOfAPersonAndOfACompany() {
+    fun debtsOfAPersonAndOfACompany() {
         start()
         val screen = open<CheckDebtActivity>(main.binding.menuSettings)
         screen.check<DebtCardActivity>(0, "AA", "1234567")!!
@@ -24,7 +24,7 @@ class CheckJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j16CasesOfAPersonAndOfACompany() {
+    fun casesOfAPersonAndOfACompany() {
         start()
         val card = dashboard().root.findViewById<View>(R.id.cardPartners)!!
         assertTrue(card.isShown)
@@ -36,7 +36,7 @@ class CheckJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j17RestrictionsFromTheFormAndOnTheDashboard() {
+    fun restrictionsFromTheFormAndOnTheDashboard() {
         start()
         val form = open<CheckRestrictionActivity>(main.binding.headerLayout)
         form.window.decorView.submit("AA", "1234567")
@@ -47,7 +47,7 @@ class CheckJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j18InsolvencyOfAPersonAndOfACompany() {
+    fun insolvencyOfAPersonAndOfACompany() {
         start()
         val screen = open<InsolventPartnerActivity>(main.binding.menuLogout)
         screen.check<InsolventPartnerCardActivity>(0, "31503880123456")!!
@@ -57,7 +57,7 @@ class CheckJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j19TransportBanByPlate() {
+    fun transportBanByPlate() {
         start()
         val screen = open<CheckBanActivity>(dashboard().cardDocuments)
         screen.check<CheckBanCardActivity>(0, "01a123bc")!!.awaitShown("01A123BC", text(R.string.ban_and_search_found))
@@ -65,7 +65,7 @@ class CheckJobsTest : CheckScreens() {
     }
 
     @Test
-    fun j20CadastralBan() {
+    fun cadastralBan() {
         start()
         val form = open<CheckBanByCadNumActivity>(dashboard().cardBans)
         form.window.decorView.submit("10060010010001")

@@ -46,7 +46,7 @@ import uz.mib.center.it.ui.fragment.HomeFragment
 import uz.mib.center.it.waitFor
 import java.net.Socket
 
-/** J9-J13 and J26: the main screen after sign-up, its home tabs, dashboard, news, branch map and the news cards' link. */
+/** The main screen after sign-up, its home tabs, dashboard, news, branch map and the news cards' link. */
 @RunWith(RobolectricTestRunner::class)
 class MainJobsTest {
     @get:Rule
@@ -78,7 +78,7 @@ class MainJobsTest {
         }
 
     @Test
-    fun j9DrawerRowsOpenTheirSections() {
+    fun drawerRowsOpenTheirSections() {
         val activity = start()
         val b = activity.binding
         waitFor { b.titleView.text.toString() == "AA 1234567" }
@@ -92,7 +92,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j9UpNavigationUpdateCheckAndMapSettings() {
+    fun upNavigationUpdateCheckAndMapSettings() {
         val activity = start()
         // Up from a screen the settings open returns to home; on home (top level) it opens the drawer
         val controller = activity.findNavController(R.id.mainNavHost)
@@ -117,7 +117,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j10TabsFollowBottomBarAndDrawer() {
+    fun tabsFollowBottomBarAndDrawer() {
         val activity = start()
         val pager = activity.home().binding.viewPager
         activity.home().binding.bottomNavigation.selectedItemId = R.id.navigation_news
@@ -131,7 +131,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j11DashboardShowsTheUsersCounters() {
+    fun dashboardShowsTheUsersCounters() {
         val activity = start()
         val dashboard = activity.page(0, R.id.navigation_dashboard) as DashboardFragment
         waitFor { dashboard.binding.response != null }
@@ -188,7 +188,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j12NewsScrollsPageByPage() {
+    fun newsScrollsPageByPage() {
         val news = start().page(1, R.id.navigation_news) as NewsFragment
         val list = news.binding.recyclerView
         waitFor { news.adapter.itemCount > 0 }
@@ -203,7 +203,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j12NewsErrorAndRetry() {
+    fun newsErrorAndRetry() {
         signIn()
         val port = server.server.url().substringAfterLast(':').trimEnd('/').toInt()
         server.server.stop()
@@ -221,7 +221,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j13BranchesAsMarkers() {
+    fun branchesAsMarkers() {
         val activity = start()
         val map = activity.page(2, R.id.navigation_branch_map) as BranchMapFragment
         val mapView = map.binding.mapView
@@ -238,7 +238,7 @@ class MainJobsTest {
     }
 
     @Test
-    fun j26LabelLinkOpensItsUrl() {
+    fun labelLinkOpensItsUrl() {
         val activity = start()
         val news = activity.page(1, R.id.navigation_news) as NewsFragment
         waitFor { news.binding.recyclerView.findViewHolderForAdapterPosition(0) != null }

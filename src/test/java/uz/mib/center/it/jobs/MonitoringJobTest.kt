@@ -44,7 +44,7 @@ import uz.mib.center.it.ui.fragment.CheckExecDocFragment
 import uz.mib.center.it.ui.fragment.ConfirmMonitoringFragment
 import uz.mib.center.it.waitFor
 
-/** J21: find an execution case, confirm it with the SMS code, see the case and its payment sheet. */
+/** Find an execution case, confirm it with the SMS code, see the case and its payment sheet. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = HostApp::class)
 class MonitoringJobTest {

@@ -36,7 +36,7 @@ import uz.mib.center.it.ui.fragment.RegUserDataFragment
 import uz.mib.center.it.ui.fragment.RegistrationFragment
 import uz.mib.center.it.waitFor
 
-/** Settings (J14) and what its rows open: passport (J4) and PIN (J5) change, language (J8), log-out (J7); the forced log-out. */
+/** Settings and what its rows open: passport and PIN change, language, log-out; the forced log-out. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     @get:Rule
@@ -63,7 +63,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j14j4PassportChangeFromSettings() {
+    fun passportChangeFromSettings() {
         signIn()
         val main = main()
         val settings = main.settings()
@@ -82,7 +82,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j14j5PinChangeFromSettings() {
+    fun pinChangeFromSettings() {
         signIn()
         session().save("key_user_pin", "1357")
         val main = main()
@@ -95,7 +95,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j14j8LanguageFromSettings() {
+    fun languageFromSettings() {
         signIn()
         val main = main()
         val current = latest(main)
@@ -109,7 +109,7 @@ class SessionJobsTest {
     }
 
     @Test
-    fun j14j7LogOutFromSettings() {
+    fun logOutFromSettings() {
         signIn()
         val main = main()
         main.settings().mboundView6.performClick()
@@ -120,7 +120,7 @@ class SessionJobsTest {
 
     /** The server no longer knows the stored token (the phone signed up again elsewhere): its 401 logs the app out. */
     @Test
-    fun j7ForcedLogOutOnUnauthorized() {
+    fun forcedLogOutOnUnauthorized() {
         signIn()
         val api = ServiceLocator.createApi(app.serviceLocator)
         runBlocking { api.confirmSmsCode(ConfirmSmsCodeRequest(PHONE, (api.request(SendSmsRequest(PHONE)) as ResultNet.Success).value.code)) }

@@ -134,41 +134,41 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun j1SplashRoutesToSignUpOrToThePin() {
+    fun splashRoutesToSignUpOrToThePin() {
         launch().await<RegistrationFragment>()
         signIn()
         launch().await<PinCodeFragment>()
     }
 
     @Test
-    fun j2to6SignUpFromTheLauncherToTheMainScreen() {
+    fun signUpFromTheLauncherToTheMainScreen() {
         val activity = launch()
         assertEquals("+998 90 123 45 67", activity.sendPhone().editText.text.toString())
         val confirm = activity.await<ConfirmSmsCodeFragment>()
-        // J2: the server sent a code to the phone, which the code screen got without spaces
+        // the server sent a code to the phone, which the code screen got without spaces
         assertEquals(PHONE, confirm.formState.phone)
         confirm.type(server.server.smsCode(PHONE))
         (confirm.binding as FragmentConfirmSmsCodeBindingImpl).mboundView8.performClick()
         val userData = activity.await<RegUserDataFragment>()
-        // J3: the confirmed user and its token are stored
+        // the confirmed user and its token are stored
         assertEquals(PHONE, storedUser()!!.phone)
         assertTrue(storedUser()!!.token!!.isNotEmpty())
         (userData.binding as FragmentRegUserDataBindingImpl).enter("AA", "1234567", "15031988")
         val pin = activity.await<PinCodeFragment>()
-        // J4: the passport is saved with the user
+        // the passport is saved with the user
         assertEquals("AA 1234567", storedUser()!!.run { "$idcard_series $idcard_numbers" })
         assertEquals(pin.getString(R.string.pin_create), pin.binding.messageText.text.toString())
         "1357".forEach { pin.binding.root.tap(it.toString()) }
         val congratulations = activity.await<CongratulationsFragment>()
-        // J5: the new PIN is stored
+        // the new PIN is stored
         assertEquals("1357", session().sharedPreferences.getString("key_user_pin", null))
         (congratulations.binding as FragmentCongratulationsBindingImpl).mboundView1.performClick()
-        // J6: congratulations go on to the main screen
+        // congratulations go on to the main screen
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 
     @Test
-    fun j3ResendAfterTheTimerAndSmsAutofill() {
+    fun resendAfterTheTimerAndSmsAutofill() {
         val activity = launch()
         activity.sendPhone()
         val confirm = activity.await<ConfirmSmsCodeFragment>()
@@ -192,7 +192,7 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun j5WrongPinShakesAndClearsTheRightOneGoesOn() {
+    fun wrongPinShakesAndClearsTheRightOneGoesOn() {
         signIn()
         session().save("key_user_pin", "1357")
         val activity = launch()
@@ -209,7 +209,7 @@ class SignUpJobsTest {
     }
 
     @Test
-    fun j8LanguageFromTheSignUpMenu() {
+    fun languageFromTheSignUpMenu() {
         val current = latest(launch())
         val registration = current().await<RegistrationFragment>()
         assertEquals(stringIn("uz", R.string.hint_phone), registration.binding.editText.hint.toString())
