@@ -77,7 +77,7 @@ public final class IndexedClickListener implements InverseBindingListener {
                 ActivityCalculatorBindingImpl b = (ActivityCalculatorBindingImpl) binding;
                 CountersModel model = b.getCalculator();
                 // a cleared salary is null (shown back as an empty field), not the number typed before
-                if (model != null) { model.toValue = parseInt(getTextString(b.mboundView3), null); model.notifyPropertyChanged(120); }
+                if (model != null) { model.salary = parseInt(getTextString(b.mboundView3), null); model.notifyPropertyChanged(120); }
                 return;
             }
             default: {

@@ -10,7 +10,7 @@ import app.ui.adapter.SuggestionAdapter;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 
 /**
- * Same flow as the suggestions collector, but it writes mode (the number of children) and fills
+ * Same flow as the suggestions collector, but it writes childCount (the number of children) and fills
  * inputField.
  */
 public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
@@ -47,7 +47,7 @@ public final class CalculatorHintCollector extends x4.f_2 implements D4.c_2 {
         final CalculatorActivity activity = this.activity;
         CountersModel countersModel = activity.getBinding18().mModel;
         if (countersModel != null) {
-            countersModel.mode = firstSuggestion.code;
+            countersModel.childCount = firstSuggestion.code;
             // Without this notification, bound views keep showing the old number of children.
             countersModel.notifyPropertyChanged(25);
         }

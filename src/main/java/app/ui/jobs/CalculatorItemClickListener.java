@@ -10,8 +10,8 @@ import kotlin.reflect.KProperty;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 
 /**
- * Handles a picked list item. kind 0 writes the item's code into fromValue, and any other kind
- * writes it into mode.
+ * Handles a picked list item. kind 0 writes the item's code into jobChoice, and any other kind
+ * writes it into childCount.
  */
 public final class CalculatorItemClickListener implements AdapterView.OnItemClickListener {
 
@@ -42,7 +42,7 @@ public final class CalculatorItemClickListener implements AdapterView.OnItemClic
                     CountersModel countersModel = calculatorActivity.getBinding().mModel;
                     // counters may not be bound yet. In that case the selection is dropped.
                     if (countersModel != null) {
-                        countersModel.fromValue = nameCodePair.code;
+                        countersModel.jobChoice = nameCodePair.code;
                         // notifyPropertyChanged takes a generated binding field id. It has to
                         // match the property just written, or the views bound to it will not
                         // refresh.
@@ -60,8 +60,8 @@ public final class CalculatorItemClickListener implements AdapterView.OnItemClic
                 if (nameCodePair2 != null) {
                     CountersModel countersModel2 = calculatorActivity.getBinding().mModel;
                     if (countersModel2 != null) {
-                        countersModel2.mode = nameCodePair2.code;
-                        // As above, the id must match mode's binding field, or the bound views
+                        countersModel2.childCount = nameCodePair2.code;
+                        // As above, the id must match childCount's binding field, or the bound views
                         // keep showing the old value.
                         countersModel2.notifyPropertyChanged(25);
                     }

@@ -8,13 +8,13 @@ import uz.mib.center.it.domain.api.transport.request.CalculateRequest
 import uz.mib.center.it.ui.activity.CalculatorActivity
 
 suspend fun CalculatorActivity.calculatorRun(input: CountersModel) {
-    // hasJob is true only when fromValue is 1; a null toValue sends salary 0.0, and toValue
-    // 1500 sends 1500.0; mode is the number of children.
+    // hasJob is true only when jobChoice is 1; a null salary sends salary 0.0, and salary
+    // 1500 sends 1500.0; childCount is the number of children.
     CalculateFlow(
         container = viewModel, request = CalculateRequest(
-            hasJob = input.fromValue == 1,
-            salary = input.toValue?.toDouble() ?: 0.0,
-            child_count = input.mode
+            hasJob = input.jobChoice == 1,
+            salary = input.salary?.toDouble() ?: 0.0,
+            child_count = input.childCount
         )
     ).invoke(ResultHandler(1, this))
 }

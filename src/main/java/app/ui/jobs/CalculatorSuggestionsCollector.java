@@ -10,7 +10,7 @@ import app.ui.adapter.SuggestionAdapter;
 import uz.mib.center.it.ui.activity.CalculatorActivity;
 
 /**
- * Fills the job dropdown (secondInputField) and the model's fromValue from each emitted list of name/code
+ * Fills the job dropdown (secondInputField) and the model's jobChoice from each emitted list of name/code
  * pairs.
  */
 public final class CalculatorSuggestionsCollector extends x4.f_2 implements D4.c_2 {
@@ -50,7 +50,7 @@ public final class CalculatorSuggestionsCollector extends x4.f_2 implements D4.c
         if (countersModel != null) {
             // The model is updated only when the binding holds one. The dropdown below is filled
             // either way.
-            countersModel.fromValue = Integer.valueOf(firstSuggestion.code);
+            countersModel.jobChoice = Integer.valueOf(firstSuggestion.code);
             countersModel.notifyPropertyChanged(75);
         }
         AutoCompleteTextView dropdown = activity.getBinding18().secondInputField;

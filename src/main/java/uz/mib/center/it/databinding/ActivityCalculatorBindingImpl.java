@@ -102,19 +102,19 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         CalculatorActivity activity = mActivity;
         if (activity != null) {
             Intrinsics.checkNotNullParameter(model, "model");
-            Integer fromValue = model.fromValue;
+            Integer jobChoice = model.jobChoice;
             // Incomplete input falls through to the validation message; otherwise the calculation starts.
             validation: {
-                if (fromValue == null || fromValue.intValue() != 0) {
-                    Integer currentFromValue = model.fromValue;
-                    if (currentFromValue == null || currentFromValue.intValue() != 1) {
-                        Integer latestFromValue = model.fromValue;
-                        if (latestFromValue != null && latestFromValue.intValue() == 0 || model.mode == 0) {
+                if (jobChoice == null || jobChoice.intValue() != 0) {
+                    Integer currentJobChoice = model.jobChoice;
+                    if (currentJobChoice == null || currentJobChoice.intValue() != 1) {
+                        Integer latestJobChoice = model.jobChoice;
+                        if (latestJobChoice != null && latestJobChoice.intValue() == 0 || model.childCount == 0) {
                             break validation;
                         }
                     } else {
-                        Integer toValue = model.toValue;
-                        if (toValue != null && toValue.intValue() == 0) {
+                        Integer salary = model.salary;
+                        if (salary != null && salary.intValue() == 0) {
                             break validation;
                         }
                     }
@@ -214,43 +214,43 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         ResultNet androidLibRetrofitModelResultNetResult = mResult;
         String commonsStringsEnter = mCurrency;
         TextInputLayout layout = null;
-        int androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE;
-        String toValueText;
+        int androidLibDataModelCountersModelCalculatorJobChoiceViewVISIBLEViewGONE;
+        String salaryText;
         if ((dirtyFlags & 0x71L) != 0L) {
             // 0x51 covers the model, field 75 and the initial pass, which is everything that can
             // change the visibility of mboundView2.
             long modelDirtyFlags = dirtyFlags & 0x51L;
             if (modelDirtyFlags != 0L) {
-                boolean fromValueIsTwo = ViewDataBinding.l(androidLibDataModelCountersModelCalculator != null ? androidLibDataModelCountersModelCalculator.fromValue : null) == 2;
+                boolean jobChoiceIsTwo = ViewDataBinding.l(androidLibDataModelCountersModelCalculator != null ? androidLibDataModelCountersModelCalculator.jobChoice : null) == 2;
                 if (modelDirtyFlags != 0L) {
-                    dirtyFlags |= fromValueIsTwo ? 0x400L : 0x200L;
+                    dirtyFlags |= jobChoiceIsTwo ? 0x400L : 0x200L;
                 }
-                // A fromValue of 2 hides mboundView2; any other value shows it.
-                androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE = fromValueIsTwo ? View.GONE : View.VISIBLE;
+                // A jobChoice of 2 hides mboundView2; any other value shows it.
+                androidLibDataModelCountersModelCalculatorJobChoiceViewVISIBLEViewGONE = jobChoiceIsTwo ? View.GONE : View.VISIBLE;
             }
             else {
-                androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE = 0;
+                androidLibDataModelCountersModelCalculatorJobChoiceViewVISIBLEViewGONE = 0;
             }
-            // 0x61 covers the model, field 120 and the initial pass. A null model or null toValue
+            // 0x61 covers the model, field 120 and the initial pass. A null model or null salary
             // gives null text.
             if ((dirtyFlags & 0x61L) != 0L) {
-                Integer toValueTemp;
+                Integer salaryTemp;
                 if (androidLibDataModelCountersModelCalculator != null) {
-                    toValueTemp = androidLibDataModelCountersModelCalculator.toValue;
+                    salaryTemp = androidLibDataModelCountersModelCalculator.salary;
                 }
                 else {
-                    toValueTemp = null;
+                    salaryTemp = null;
                 }
-                toValueText = toValueTemp != null ? toValueTemp.toString() : null;
+                salaryText = salaryTemp != null ? salaryTemp.toString() : null;
                 Logger.log(new Object[0]);
             }
             else {
-                toValueText = null;
+                salaryText = null;
             }
         }
         else {
-            androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE = 0;
-            toValueText = null;
+            androidLibDataModelCountersModelCalculatorJobChoiceViewVISIBLEViewGONE = 0;
+            salaryText = null;
         }
         // 0x42 covers the result and the initial pass.
         long resultDirtyFlags = dirtyFlags & 0x42L;
@@ -298,7 +298,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
         // only when a bit in 0x44 is set.
         String androidResStringLimitTextAfterPattern = currencyDirtyFlags != 0L ? this.mboundView4.getResources().getString(R.string.calculator_limit, commonsStringsEnter) : null;
         if ((dirtyFlags & 0x51L) != 0L) {
-            this.container.setVisibility(androidLibDataModelCountersModelCalculatorFromValueViewVISIBLEViewGONE);
+            this.container.setVisibility(androidLibDataModelCountersModelCalculatorJobChoiceViewVISIBLEViewGONE);
         }
         // Runs once, on the initial pass only.
         if ((dirtyFlags & 0x40L) != 0L) {
@@ -321,7 +321,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
             d.n(this.mboundView3, this.mTextWatcher);
         }
         if ((dirtyFlags & 0x61L) != 0L) {
-            d.m(this.mboundView3, toValueText);
+            d.m(this.mboundView3, salaryText);
         }
         if (currencyDirtyFlags != 0L) {
             d.m(this.mboundView4, androidResStringLimitTextAfterPattern);

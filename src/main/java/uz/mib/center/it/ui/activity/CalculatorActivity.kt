@@ -29,18 +29,18 @@ class CalculatorActivity : JobActivity(R.layout.activity_calculator, 2) {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.setActivity(this)
         binding.setResult(ResultNet.None)
-        // The calculator starts with both operands null and mode 1.
+        // The calculator starts with no job choice, no salary and one child.
         binding.setCalculator(CountersModel().apply {
-            fromValue = null
-            toValue = null
-            mode = 1
+            jobChoice = null
+            salary = null
+            childCount = 1
         })
         // The input text starts as "0.0" rather than empty.
         binding.setInput("0.0")
         // Collected in lifecycleScope, so both collections are cancelled when the activity is
         // destroyed.
-        // The job choices fill the first dropdown and fromValue, the children choices the other one
-        // and mode.
+        // The job choices fill the first dropdown and jobChoice, the children choices the other one
+        // and childCount.
         FlowOps.launchIn(FlowTransform(viewModel.primaryChips, 7, CalculatorSuggestionsCollector(this, null)), lifecycleScope)
         FlowOps.launchIn(FlowTransform(viewModel.secondaryChips, 7, CalculatorHintCollector(this, null)), lifecycleScope)
     }
