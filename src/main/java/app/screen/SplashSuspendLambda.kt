@@ -2,6 +2,7 @@ package app.screen
 
 import app.ui.jobs.ResultHandler
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import uz.mib.center.it.ui.fragment.SplashFragment
 
 class SplashSuspendLambda(
@@ -9,7 +10,7 @@ class SplashSuspendLambda(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val newState = X5.I_2.h(fragment.viewModel.container.observe())
+        val newState = fragment.viewModel.container.observe().distinctUntilChanged()
         // collect suspends until the flow completes or the launching scope is cancelled.
         newState.collect(ResultHandler(10, fragment))
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.coroutine.CoroutineBuildersKt;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.ViewModelStore;
 
 import types.Unit;
@@ -34,7 +34,7 @@ public final class ViewModelLazyInitializer extends Lambda implements Function0 
             case 0:
                 // Throws NullPointerException here if the activity reference is null.
                 hiltActivity.getClass();
-                CoroutineBuildersKt.launch(S_2.e(hiltActivity), null, 0, new DatabaseCoroutine(hiltActivity, null), 3);
+                CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(hiltActivity), null, 0, new DatabaseCoroutine(hiltActivity, null), 3);
                 return Unit.INSTANCE;
             case 1:
                 return hiltActivity.defaultViewModelFactory();

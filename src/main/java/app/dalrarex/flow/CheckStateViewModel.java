@@ -1,7 +1,7 @@
 package app.dalrarex.flow;
 
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import app.adapter.FlowAdapter;
 import app.channels.ChannelKind;
@@ -61,7 +61,7 @@ public final class CheckStateViewModel extends ViewModel {
         int concurrency = ChannelDefaults.concurrency;
         EmptyContext emptyContext;
         FlowProducer flowProducer = new ProducerOperator(collectorBlock, requestSource, emptyContext = EmptyContext.INSTANCE, -2, 1);
-        CoroutineScope scope = S_2.g(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingPolicy sharingPolicy = new SharingPolicy(0L, Long.MAX_VALUE);
 
         ChannelKind.FACTORY.getClass();

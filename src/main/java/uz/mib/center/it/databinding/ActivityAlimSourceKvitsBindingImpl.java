@@ -12,7 +12,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -136,7 +136,7 @@ public final class ActivityAlimSourceKvitsBindingImpl extends ActivityAlimSource
       // The state layout gets LoadingState before the refresh is launched.
       activity.getBinding().setViewModel(new LoadingState());
       // Runs the refresh in the activity's lifecycle scope.
-      u_2.k(S_2.e(activity), null, 0, new AlimSourceKvitsRefresh(activity, null), 3);
+      u_2.k(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new AlimSourceKvitsRefresh(activity, null), 3);
     }
   }
   static {

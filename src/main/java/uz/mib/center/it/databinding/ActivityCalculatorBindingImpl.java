@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
@@ -120,7 +120,7 @@ public final class ActivityCalculatorBindingImpl extends ActivityCalculatorBindi
                     }
                     // The click returns at once; CalculatorRun continues in the coroutine scope
                     // obtained for the activity.
-                    CoroutineBuildersKt.launch$default(S_2.e(activity), null, 0, new CalculatorRun(activity, model, null), 3);
+                    CoroutineBuildersKt.launch$default(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new CalculatorRun(activity, model, null), 3);
                     return;
                 }
             }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.button.MaterialButton;
@@ -126,7 +126,7 @@ public final class ActivityCheckBanPartnerCardBindingImpl extends ActivityCheckB
             case 1: {
                 CheckBanCardActivity activity = mActivity;
                 if (activity != null) {
-                    CoroutineBuildersKt.launch(S_2.e(activity), null, 0, new CheckBanCardCheck(activity, null), 3);
+                    CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new CheckBanCardCheck(activity, null), 3);
                 }
                 break;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ui.jobs.DebtCardCheck;
@@ -175,7 +175,7 @@ public final class ActivityDebtCardBindingImpl extends ActivityDebtCardBinding i
         // With a null activity a refresh does nothing; otherwise DebtCardCheck is launched for the
         // activity.
         if (debtCardActivity != null) {
-            CoroutineBuildersKt.launch(S_2.e(debtCardActivity), null, 0, new DebtCardCheck(debtCardActivity, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(debtCardActivity), null, 0, new DebtCardCheck(debtCardActivity, null), 3);
         }
     }
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d;
@@ -340,7 +340,7 @@ public final class ActivityInsolventPartnerCardBindingImpl extends ActivityInsol
         // ignored because mCallback80 is the only callback.
         InsolventPartnerCardActivity callbackActivity = activity;
         if (callbackActivity != null) {
-            CoroutineBuildersKt.launch(S_2.e(callbackActivity), null, 0, new InsolventPartnerCardCheck(callbackActivity, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(callbackActivity), null, 0, new InsolventPartnerCardCheck(callbackActivity, null), 3);
         }
     }
 

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.model.CheckDebtModel;
@@ -228,7 +228,7 @@ public final class ActivityPartnerCardBindingImpl extends ActivityPartnerCardBin
     public final void onClick(View view, int i) {
         PartnerCardActivity partnerCardActivity = this.activity;
         if (partnerCardActivity != null) {
-            CoroutineBuildersKt.launch(S_2.e(partnerCardActivity), null, 0, new PartnerCardCheck(partnerCardActivity, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(partnerCardActivity), null, 0, new PartnerCardCheck(partnerCardActivity, null), 3);
         }
     }
 

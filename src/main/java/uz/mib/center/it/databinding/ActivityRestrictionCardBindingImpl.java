@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.BindingAdapters;
@@ -219,7 +219,7 @@ public final class ActivityRestrictionCardBindingImpl extends ActivityRestrictio
 
         // Retry clicks do nothing until setActivity has supplied an activity.
         if (activity != null) {
-            u_2.k(S_2.e(activity), null, 0, new RestrictionCardRefresh(activity, null), 3);
+            u_2.k(LifecycleOwnerKt.getLifecycleScope(activity), null, 0, new RestrictionCardRefresh(activity, null), 3);
         }
     }
     /* flag mapping

@@ -2,9 +2,9 @@ package uz.mib.center.it.databinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import I0.f_2;
+import androidx.appcompat.content.res.AppCompatResources;
 
-import S5.q_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -249,7 +249,7 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
                 if ((dirtyFlags & 0x119L) != 0) {
                     dirtyFlags |= paidEqualsDebt ? 0x400L : 0x200L;
                 }
-                dividerBackground = f_2.h(divider.getContext(), paidEqualsDebt ? R.drawable.bg_divider_paid : R.drawable.bg_divider_unpaid);
+                dividerBackground = AppCompatResources.getDrawable(divider.getContext(), paidEqualsDebt ? R.drawable.bg_divider_paid : R.drawable.bg_divider_unpaid);
             } else {
                 payButtonVisibility = 0;
                 itemDebt = null;
@@ -288,11 +288,11 @@ public final class AlimSourceItemBindingImpl extends AlimSourceItemBinding imple
             if ((dirtyFlags & 0x101L) != 0 && item != null) {
                 Context context = t.getContext();
                 Intrinsics.checkNotNullParameter(context, "context");
-                // If month is null or q_2.B(month) holds, nameView gets an empty string rather
+                // If month is null or month is blank, nameView gets an empty string rather
                 // than null.
                 monthName = "";
                 String month = item.month;
-                if (month != null && !q_2.B(month)) {
+                if (month != null && !StringsKt.isBlank(month)) {
                     // month is a 1-based index into the month names array
                     String[] stringArray = context.getResources().getStringArray(R.array.months);
                     Intrinsics.checkNotNullExpressionValue(stringArray, "getStringArray(...)");

@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.e_2;
 import com.google.android.material.textfield.TextInputEditText;
@@ -379,7 +379,7 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 					// formState back to the hint before the resend request starts.
 					formState.timeOnFinished = false;
 					formState.notifyPropertyChanged(125);
-					CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new ResendMonitoringCodeCollector(fragment, null), 3);
+					CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ResendMonitoringCodeCollector(fragment, null), 3);
 					}
 				break;
 				}
@@ -388,7 +388,7 @@ public final class FragmentConfirmMonitoringBindingImpl extends FragmentConfirmM
 				ConfirmMonitoringSmsModel model = this.model;
 				ConfirmMonitoringFragment fragment = this.fragment;
 				if (fragment != null) {
-					CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new ConfirmMonitoringCodeCollector(fragment, model, null), 3);
+					CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new ConfirmMonitoringCodeCollector(fragment, model, null), 3);
 					}
 				break;
 				}

@@ -41,7 +41,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import com.google.android.material.textfield.TextInputEditText;
@@ -158,7 +158,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
                         snackbar.show();
                         return;
                     }
-                    CoroutineBuildersKt.launch(S_2.e(confirmSmsCodeFragment), null, 0, new ConfirmSmsCodeContinuation(confirmSmsCodeFragment, confirmSmsModel, null), 3);
+                    CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(confirmSmsCodeFragment), null, 0, new ConfirmSmsCodeContinuation(confirmSmsCodeFragment, confirmSmsModel, null), 3);
                     return;
                 }
                 return;
@@ -179,7 +179,7 @@ public final class FragmentConfirmSmsCodeBindingImpl extends FragmentConfirmSmsC
             Intrinsics.checkNotNullParameter(str, "value");
             registrationModel.phone = str;
             registrationModel.notifyPropertyChanged(105);
-            CoroutineBuildersKt.launch(S_2.e(confirmSmsCodeFragment2), null, 0, new SendConfirmSmsContinuation(confirmSmsCodeFragment2, registrationModel, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(confirmSmsCodeFragment2), null, 0, new SendConfirmSmsContinuation(confirmSmsCodeFragment2, registrationModel, null), 3);
         }
     }
 

@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
@@ -116,7 +116,7 @@ public final class FragmentExecJismoniyBindingImpl extends FragmentExecJismoniyB
                 return;
             }
 
-            CoroutineBuildersKt.launch(S_2.e(viewModel), null, 0, new ExecJismoniyCheckLambda(viewModel, model, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewModel), null, 0, new ExecJismoniyCheckLambda(viewModel, model, null), 3);
         }
     }
 

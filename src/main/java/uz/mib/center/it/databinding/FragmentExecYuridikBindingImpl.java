@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.textfield.TextInputEditText;
@@ -111,7 +111,7 @@ public final class FragmentExecYuridikBindingImpl extends FragmentExecYuridikBin
                 return;
             }
 
-            CoroutineBuildersKt.launch(S_2.e(viewModel), null, 0, new ExecYuridikCheckLambda(viewModel, model, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(viewModel), null, 0, new ExecYuridikCheckLambda(viewModel, model, null), 3);
         }
     }
 

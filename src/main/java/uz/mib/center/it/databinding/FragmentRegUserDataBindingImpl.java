@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
@@ -337,7 +337,7 @@ public final class FragmentRegUserDataBindingImpl extends FragmentRegUserDataBin
         // all three fields must be filled before sending
         if (!StringsKt.isBlank(model.passportNum) && !StringsKt.isBlank(model.passportSn) && !StringsKt.isBlank(model.birthDate)) {
             // The continuation receives the fragment and this model.
-            CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegUserDataContinuation(fragment, model, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new SendRegUserDataContinuation(fragment, model, null), 3);
         } else {
             // Shown when any of the three fields is blank.
             ToastUtil.show(fragment.requireContext(), R.string.fill_all_fields);

@@ -24,7 +24,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import binding.ViewDataBinding;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.bumptech.glide.d;
 import com.google.android.material.appbar.AppBarLayout;
@@ -276,7 +276,7 @@ public final class FragmentRegistrationBindingImpl extends FragmentRegistrationB
                   // A phone string of 16 characters fails just like a blank one, and the length
                   // counts the stored string as it is.
                   if (!StringsKt.isBlank(model.phone) && model.phone.length() >= 17) {
-                      CoroutineBuildersKt.launch(S_2.e(fragment), null, 0, new SendRegistrationSmsContinuation(fragment, model, null), 3);
+                      CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), null, 0, new SendRegistrationSmsContinuation(fragment, model, null), 3);
                   } else {
                       ToastUtil.show(fragment.requireContext(), R.string.fill_all_fields);
                   }

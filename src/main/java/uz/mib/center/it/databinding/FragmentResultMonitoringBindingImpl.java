@@ -11,7 +11,7 @@ import android.widget.TextView;
 import binding.ViewDataBinding;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.S_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.d;
@@ -172,7 +172,7 @@ public final class FragmentResultMonitoringBindingImpl extends FragmentResultMon
     public final void onClick(View view, int id) {
         ResultMonitoringFragment resultMonitoringFragment = this.fragment;
         if (resultMonitoringFragment != null) {
-            CoroutineBuildersKt.launch(S_2.e(resultMonitoringFragment), null, 0, new ResendMonitoringCodeContinuation(resultMonitoringFragment, null), 3);
+            CoroutineBuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(resultMonitoringFragment), null, 0, new ResendMonitoringCodeContinuation(resultMonitoringFragment, null), 3);
         }
     }
 

@@ -283,7 +283,7 @@ public final class NewsItemBindingImpl extends NewsItemBinding  {
                 progress.invalidateSelf();
                 progress.q.q = 50.0F;
                 progress.invalidateSelf();
-                int[] colors = {D.d.a(view.getContext(), R.color.colorPrimary)};
+                int[] colors = {androidx.core.content.ContextCompat.getColor(view.getContext(), R.color.colorPrimary)};
                 d colorRing = progress.q;
                 colorRing.i = colors;
                 colorRing.a(0);
