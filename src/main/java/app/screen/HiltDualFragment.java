@@ -192,9 +192,9 @@ public abstract class HiltDualFragment extends androidx.fragment.app.r_2 impleme
     public final androidx.lifecycle.ViewModelProvider.Factory h() {
         switch (this.variant) {
             case 0:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
             default:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
         }
     }
 }

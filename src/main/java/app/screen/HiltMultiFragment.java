@@ -317,13 +317,13 @@ public abstract class HiltMultiFragment extends BaseFragment implements Generate
     public final androidx.lifecycle.ViewModelProvider.Factory h() {
         switch (this.variant) {
             case 0:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
             case 1:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
             case 2:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
             default:
-                return android.support.v4.media.session.a_2.h(this, super.h());
+                return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
         }
     }
 }

@@ -65,7 +65,7 @@ public abstract class HiltSingleFragment extends HostFragment implements Generat
 
     @Override
     public final androidx.lifecycle.ViewModelProvider.Factory h() {
-        return android.support.v4.media.session.a_2.h(this, super.h());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.h());
     }
 
     @Override
