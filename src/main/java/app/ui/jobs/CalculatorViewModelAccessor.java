@@ -7,7 +7,7 @@ import uz.mib.center.it.ui.activity.CalculatorActivity;
  * The variant is fixed at construction. 0 yields the factory and 1 the store. Any other value,
  * including a negative one, yields the creation extras.
  */
-public final class CalculatorViewModelAccessor extends E4.m_2 implements D4.a_2 {
+public final class CalculatorViewModelAccessor extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int variant;
     public final CalculatorActivity activity;
 
@@ -19,7 +19,7 @@ public final class CalculatorViewModelAccessor extends E4.m_2 implements D4.a_2 
 
     // Supplies the view model factory, store or creation extras, by variant.
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return this.activity.getDefaultViewModelProviderFactory();
